@@ -1,0 +1,637 @@
+package com.solviren.budlabs.http.languages;
+import io.realm.RealmObject;
+import io.realm.com_solviren_budlabs_http_languages_LanguageWordsRealmProxyInterface;
+
+/**
+ * Realm model class: each private String field is one database column, named after the field.
+ * Renaming, adding or removing a field changes the stored schema, so it needs a schema version
+ * bump with a migration, or Realm throws RealmMigrationNeededException when it opens an existing
+ * file.
+ */
+public class LanguageWords extends RealmObject
+		implements com_solviren_budlabs_http_languages_LanguageWordsRealmProxyInterface {
+
+	/**
+	 * Each realmSet$ method implements the Realm-generated proxy interface, whose method names are
+	 * built from the field names. A field and its realmSet$ method must be renamed together, or
+	 * this class no longer matches the interface.
+	 */
+	@Override
+	public void realmSet$DELETE_OCCURRENCE_ALERT_MESSAGE_ALL(String DELETE_OCCURRENCE_ALERT_MESSAGE_ALL) {
+		// On a managed object, the generated proxy subclass overrides this setter and writes to
+		// the database instead, so this plain assignment only takes effect on unmanaged instances,
+		// such as one filled in before copyToRealm. A managed write must run inside a Realm write
+		// transaction or Realm throws IllegalStateException.
+		this.DELETE_OCCURRENCE_ALERT_MESSAGE_ALL = DELETE_OCCURRENCE_ALERT_MESSAGE_ALL;
+	}
+
+	@Override
+	public void realmSet$DELETE_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE(String DELETE_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE) {
+		this.DELETE_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE = DELETE_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE;
+	}
+
+	@Override
+	public void realmSet$DELETE_OCCURRENCE_ALERT_MESSAGE_THIS(String DELETE_OCCURRENCE_ALERT_MESSAGE_THIS) {
+		this.DELETE_OCCURRENCE_ALERT_MESSAGE_THIS = DELETE_OCCURRENCE_ALERT_MESSAGE_THIS;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_MESSAGE(String DELETE_USER_MESSAGE) {
+		this.DELETE_USER_MESSAGE = DELETE_USER_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON(String DELETE_USER_REASON) {
+		this.DELETE_USER_REASON = DELETE_USER_REASON;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON_BETTER_APP(String DELETE_USER_REASON_BETTER_APP) {
+		this.DELETE_USER_REASON_BETTER_APP = DELETE_USER_REASON_BETTER_APP;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON_CRASHES(String DELETE_USER_REASON_CRASHES) {
+		this.DELETE_USER_REASON_CRASHES = DELETE_USER_REASON_CRASHES;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON_DO_NOT_WORK(String DELETE_USER_REASON_DO_NOT_WORK) {
+		this.DELETE_USER_REASON_DO_NOT_WORK = DELETE_USER_REASON_DO_NOT_WORK;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON_OFTEN(String DELETE_USER_REASON_OFTEN) {
+		this.DELETE_USER_REASON_OFTEN = DELETE_USER_REASON_OFTEN;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON_OTHER(String DELETE_USER_REASON_OTHER) {
+		this.DELETE_USER_REASON_OTHER = DELETE_USER_REASON_OTHER;
+	}
+
+	@Override
+	public void realmSet$DELETE_USER_REASON_SIMPLER(String DELETE_USER_REASON_SIMPLER) {
+		this.DELETE_USER_REASON_SIMPLER = DELETE_USER_REASON_SIMPLER;
+	}
+
+	@Override
+	public void realmSet$DELETING_ACCOUNT(String DELETING_ACCOUNT) {
+		this.DELETING_ACCOUNT = DELETING_ACCOUNT;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_ALERT_MESSAGE(String EDIT_TASK_ALERT_MESSAGE) {
+		this.EDIT_TASK_ALERT_MESSAGE = EDIT_TASK_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_CANCEL_ALERT_MESSAGE(String EDIT_TASK_CANCEL_ALERT_MESSAGE) {
+		this.EDIT_TASK_CANCEL_ALERT_MESSAGE = EDIT_TASK_CANCEL_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_CANCEL_ALERT_TITLE(String EDIT_TASK_CANCEL_ALERT_TITLE) {
+		this.EDIT_TASK_CANCEL_ALERT_TITLE = EDIT_TASK_CANCEL_ALERT_TITLE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_END_DATE_ALERT_MESSAGE(String EDIT_TASK_END_DATE_ALERT_MESSAGE) {
+		this.EDIT_TASK_END_DATE_ALERT_MESSAGE = EDIT_TASK_END_DATE_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_OCCURRENCE_ALERT_MESSAGE(String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE) {
+		this.EDIT_TASK_OCCURRENCE_ALERT_MESSAGE = EDIT_TASK_OCCURRENCE_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL(String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL) {
+		this.EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL = EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE(String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE) {
+		this.EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE = EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_THIS(String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_THIS) {
+		this.EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_THIS = EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_THIS;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_ALERT_ACTION_CHOOSE_DATE(String EDIT_TASK_REPEAT_ALERT_ACTION_CHOOSE_DATE) {
+		this.EDIT_TASK_REPEAT_ALERT_ACTION_CHOOSE_DATE = EDIT_TASK_REPEAT_ALERT_ACTION_CHOOSE_DATE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_CROP(String EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_CROP) {
+		this.EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_CROP = EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_CROP;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_PHASE(String EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_PHASE) {
+		this.EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_PHASE = EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_PHASE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_ALERT_MESSAGE(String EDIT_TASK_REPEAT_ALERT_MESSAGE) {
+		this.EDIT_TASK_REPEAT_ALERT_MESSAGE = EDIT_TASK_REPEAT_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_CANCEL_ALERT_MESSAGE(String EDIT_TASK_REPEAT_CANCEL_ALERT_MESSAGE) {
+		this.EDIT_TASK_REPEAT_CANCEL_ALERT_MESSAGE = EDIT_TASK_REPEAT_CANCEL_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_DAILY(String EDIT_TASK_REPEAT_TYPE_DAILY) {
+		this.EDIT_TASK_REPEAT_TYPE_DAILY = EDIT_TASK_REPEAT_TYPE_DAILY;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_DAILY_DESC(String EDIT_TASK_REPEAT_TYPE_DAILY_DESC) {
+		this.EDIT_TASK_REPEAT_TYPE_DAILY_DESC = EDIT_TASK_REPEAT_TYPE_DAILY_DESC;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_MESSAGE(String EDIT_TASK_REPEAT_TYPE_MESSAGE) {
+		this.EDIT_TASK_REPEAT_TYPE_MESSAGE = EDIT_TASK_REPEAT_TYPE_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_MONTHLY(String EDIT_TASK_REPEAT_TYPE_MONTHLY) {
+		this.EDIT_TASK_REPEAT_TYPE_MONTHLY = EDIT_TASK_REPEAT_TYPE_MONTHLY;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_MONTHLY_DESC(String EDIT_TASK_REPEAT_TYPE_MONTHLY_DESC) {
+		this.EDIT_TASK_REPEAT_TYPE_MONTHLY_DESC = EDIT_TASK_REPEAT_TYPE_MONTHLY_DESC;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_NEVER(String EDIT_TASK_REPEAT_TYPE_NEVER) {
+		this.EDIT_TASK_REPEAT_TYPE_NEVER = EDIT_TASK_REPEAT_TYPE_NEVER;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_WEEKLY(String EDIT_TASK_REPEAT_TYPE_WEEKLY) {
+		this.EDIT_TASK_REPEAT_TYPE_WEEKLY = EDIT_TASK_REPEAT_TYPE_WEEKLY;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_TYPE_WEEKLY_DESC(String EDIT_TASK_REPEAT_TYPE_WEEKLY_DESC) {
+		this.EDIT_TASK_REPEAT_TYPE_WEEKLY_DESC = EDIT_TASK_REPEAT_TYPE_WEEKLY_DESC;
+	}
+
+	@Override
+	public void realmSet$EDIT_TASK_REPEAT_UNTIL(String EDIT_TASK_REPEAT_UNTIL) {
+		this.EDIT_TASK_REPEAT_UNTIL = EDIT_TASK_REPEAT_UNTIL;
+	}
+
+	@Override
+	public void realmSet$ENABLE_LOCATION_PERMISSIONS_MESSAGE(String ENABLE_LOCATION_PERMISSIONS_MESSAGE) {
+		this.ENABLE_LOCATION_PERMISSIONS_MESSAGE = ENABLE_LOCATION_PERMISSIONS_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$ENABLE_NEWS_NOTIFICATIONS_MESSAGE(String ENABLE_NEWS_NOTIFICATIONS_MESSAGE) {
+		this.ENABLE_NEWS_NOTIFICATIONS_MESSAGE = ENABLE_NEWS_NOTIFICATIONS_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$ENABLE_NOTIFICATIONS(String ENABLE_NOTIFICATIONS) {
+		this.ENABLE_NOTIFICATIONS = ENABLE_NOTIFICATIONS;
+	}
+
+	@Override
+	public void realmSet$ENABLE_NOTIFICATIONS_MESSAGE(String ENABLE_NOTIFICATIONS_MESSAGE) {
+		this.ENABLE_NOTIFICATIONS_MESSAGE = ENABLE_NOTIFICATIONS_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$ERROR(String ERROR) {
+		this.ERROR = ERROR;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_FLUID_OUNCE(String FEEDING_CHART_FLUID_OUNCE) {
+		this.FEEDING_CHART_FLUID_OUNCE = FEEDING_CHART_FLUID_OUNCE;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_FLUSH_TITLE(String FEEDING_CHART_FLUSH_TITLE) {
+		this.FEEDING_CHART_FLUSH_TITLE = FEEDING_CHART_FLUSH_TITLE;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_ML(String FEEDING_CHART_ML) {
+		this.FEEDING_CHART_ML = FEEDING_CHART_ML;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_ML_PER_L(String FEEDING_CHART_ML_PER_L) {
+		this.FEEDING_CHART_ML_PER_L = FEEDING_CHART_ML_PER_L;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_NO_VALUE(String FEEDING_CHART_NO_VALUE) {
+		this.FEEDING_CHART_NO_VALUE = FEEDING_CHART_NO_VALUE;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_TOTAL_TITLE(String FEEDING_CHART_TOTAL_TITLE) {
+		this.FEEDING_CHART_TOTAL_TITLE = FEEDING_CHART_TOTAL_TITLE;
+	}
+
+	@Override
+	public void realmSet$FEEDING_CHART_WEEK_TITLE(String FEEDING_CHART_WEEK_TITLE) {
+		this.FEEDING_CHART_WEEK_TITLE = FEEDING_CHART_WEEK_TITLE;
+	}
+
+	@Override
+	public void realmSet$FORCE_UPDATE_BUTTON(String FORCE_UPDATE_BUTTON) {
+		this.FORCE_UPDATE_BUTTON = FORCE_UPDATE_BUTTON;
+	}
+
+	@Override
+	public void realmSet$FORCE_UPDATE_TEXT(String FORCE_UPDATE_TEXT) {
+		this.FORCE_UPDATE_TEXT = FORCE_UPDATE_TEXT;
+	}
+
+	@Override
+	public void realmSet$GET_SUBSCRIPTION(String GET_SUBSCRIPTION) {
+		this.GET_SUBSCRIPTION = GET_SUBSCRIPTION;
+	}
+
+	@Override
+	public void realmSet$GET_SUBSCRIPTION_MESSAGE(String GET_SUBSCRIPTION_MESSAGE) {
+		this.GET_SUBSCRIPTION_MESSAGE = GET_SUBSCRIPTION_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$GROWER_SUPPORT_CALL(String GROWER_SUPPORT_CALL) {
+		this.GROWER_SUPPORT_CALL = GROWER_SUPPORT_CALL;
+	}
+
+	@Override
+	public void realmSet$GROWER_SUPPORT_CANCEL(String GROWER_SUPPORT_CANCEL) {
+		this.GROWER_SUPPORT_CANCEL = GROWER_SUPPORT_CANCEL;
+	}
+
+	@Override
+	public void realmSet$GROWER_SUPPORT_EMAIL(String GROWER_SUPPORT_EMAIL) {
+		this.GROWER_SUPPORT_EMAIL = GROWER_SUPPORT_EMAIL;
+	}
+
+	@Override
+	public void realmSet$GROWER_SUPPORT_TITLE(String GROWER_SUPPORT_TITLE) {
+		this.GROWER_SUPPORT_TITLE = GROWER_SUPPORT_TITLE;
+	}
+
+	@Override
+	public void realmSet$KEEP_WRITING_NOTE(String KEEP_WRITING_NOTE) {
+		this.KEEP_WRITING_NOTE = KEEP_WRITING_NOTE;
+	}
+
+	@Override
+	public void realmSet$LABS_LIST_ACTIVE_SECTION_TITLE(String LABS_LIST_ACTIVE_SECTION_TITLE) {
+		this.LABS_LIST_ACTIVE_SECTION_TITLE = LABS_LIST_ACTIVE_SECTION_TITLE;
+	}
+
+	@Override
+	public void realmSet$LABS_LIST_COMPLETED_SECTION_TITLE(String LABS_LIST_COMPLETED_SECTION_TITLE) {
+		this.LABS_LIST_COMPLETED_SECTION_TITLE = LABS_LIST_COMPLETED_SECTION_TITLE;
+	}
+
+	@Override
+	public void realmSet$LABS_LIST_SUBTITLE(String LABS_LIST_SUBTITLE) {
+		this.LABS_LIST_SUBTITLE = LABS_LIST_SUBTITLE;
+	}
+
+	@Override
+	public void realmSet$LABS_LIST_TITLE(String LABS_LIST_TITLE) {
+		this.LABS_LIST_TITLE = LABS_LIST_TITLE;
+	}
+
+	@Override
+	public void realmSet$LABS_LIST_UPCOMING_SECTION_TITLE(String LABS_LIST_UPCOMING_SECTION_TITLE) {
+		this.LABS_LIST_UPCOMING_SECTION_TITLE = LABS_LIST_UPCOMING_SECTION_TITLE;
+	}
+
+	@Override
+	public void realmSet$LABS_NOT_LOGGED(String LABS_NOT_LOGGED) {
+		this.LABS_NOT_LOGGED = LABS_NOT_LOGGED;
+	}
+
+	@Override
+	public void realmSet$LEAVE_NOTE(String LEAVE_NOTE) {
+		this.LEAVE_NOTE = LEAVE_NOTE;
+	}
+
+	@Override
+	public void realmSet$LOCAL_STORAGE_PERMISSIONS_REQUIREMENT_NOTICE(String LOCAL_STORAGE_PERMISSIONS_REQUIREMENT_NOTICE) {
+		this.LOCAL_STORAGE_PERMISSIONS_REQUIREMENT_NOTICE = LOCAL_STORAGE_PERMISSIONS_REQUIREMENT_NOTICE;
+	}
+
+	@Override
+	public void realmSet$MAIL_APP_NOT_AVAILABLE(String MAIL_APP_NOT_AVAILABLE) {
+		this.MAIL_APP_NOT_AVAILABLE = MAIL_APP_NOT_AVAILABLE;
+	}
+
+	@Override
+	public void realmSet$MENU_HEADER_CALC(String MENU_HEADER_CALC) {
+		this.MENU_HEADER_CALC = MENU_HEADER_CALC;
+	}
+
+	@Override
+	public void realmSet$MENU_HEADER_INFO(String MENU_HEADER_INFO) {
+		this.MENU_HEADER_INFO = MENU_HEADER_INFO;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_COMMERCIAL(String MENU_ITEM_COMMERCIAL) {
+		this.MENU_ITEM_COMMERCIAL = MENU_ITEM_COMMERCIAL;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_COMMERCIAL_CALCULATOR_NA_MESSAGE(String MENU_ITEM_COMMERCIAL_CALCULATOR_NA_MESSAGE) {
+		this.MENU_ITEM_COMMERCIAL_CALCULATOR_NA_MESSAGE = MENU_ITEM_COMMERCIAL_CALCULATOR_NA_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_GROWERSUPPORT(String MENU_ITEM_GROWERSUPPORT) {
+		this.MENU_ITEM_GROWERSUPPORT = MENU_ITEM_GROWERSUPPORT;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_LABS(String MENU_ITEM_LABS) {
+		this.MENU_ITEM_LABS = MENU_ITEM_LABS;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_LABS_NA_MESSAGE(String MENU_ITEM_LABS_NA_MESSAGE) {
+		this.MENU_ITEM_LABS_NA_MESSAGE = MENU_ITEM_LABS_NA_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_NFC_AUTHENTICATOR(String MENU_ITEM_NFC_AUTHENTICATOR) {
+		this.MENU_ITEM_NFC_AUTHENTICATOR = MENU_ITEM_NFC_AUTHENTICATOR;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_NUTRIENT(String MENU_ITEM_NUTRIENT) {
+		this.MENU_ITEM_NUTRIENT = MENU_ITEM_NUTRIENT;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_PRODUCTS(String MENU_ITEM_PRODUCTS) {
+		this.MENU_ITEM_PRODUCTS = MENU_ITEM_PRODUCTS;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_PROMOTIONS(String MENU_ITEM_PROMOTIONS) {
+		this.MENU_ITEM_PROMOTIONS = MENU_ITEM_PROMOTIONS;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_RESOURCES(String MENU_ITEM_RESOURCES) {
+		this.MENU_ITEM_RESOURCES = MENU_ITEM_RESOURCES;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_SETTINGS(String MENU_ITEM_SETTINGS) {
+		this.MENU_ITEM_SETTINGS = MENU_ITEM_SETTINGS;
+	}
+
+	@Override
+	public void realmSet$MENU_ITEM_WHERETOBUY(String MENU_ITEM_WHERETOBUY) {
+		this.MENU_ITEM_WHERETOBUY = MENU_ITEM_WHERETOBUY;
+	}
+
+	@Override
+	public void realmSet$MY_NAME_IS(String MY_NAME_IS) {
+		this.MY_NAME_IS = MY_NAME_IS;
+	}
+
+	@Override
+	public void realmSet$NC_CALCULATION_NAME_ALERT_PLACEHOLDER(String NC_CALCULATION_NAME_ALERT_PLACEHOLDER) {
+		this.NC_CALCULATION_NAME_ALERT_PLACEHOLDER = NC_CALCULATION_NAME_ALERT_PLACEHOLDER;
+	}
+
+	@Override
+	public void realmSet$NC_CALCULATION_NAME_ALERT_TITLE(String NC_CALCULATION_NAME_ALERT_TITLE) {
+		this.NC_CALCULATION_NAME_ALERT_TITLE = NC_CALCULATION_NAME_ALERT_TITLE;
+	}
+
+	@Override
+	public void realmSet$NC_NUTRIENT_BASE_AB(String NC_NUTRIENT_BASE_AB) {
+		this.NC_NUTRIENT_BASE_AB = NC_NUTRIENT_BASE_AB;
+	}
+
+	@Override
+	public void realmSet$NC_NUTRIENT_BASE_PHASE(String NC_NUTRIENT_BASE_PHASE) {
+		this.NC_NUTRIENT_BASE_PHASE = NC_NUTRIENT_BASE_PHASE;
+	}
+
+	@Override
+	public void realmSet$NEWS(String NEWS) {
+		this.NEWS = NEWS;
+	}
+
+	@Override
+	public void realmSet$NEWS_NOT_LOGGED(String NEWS_NOT_LOGGED) {
+		this.NEWS_NOT_LOGGED = NEWS_NOT_LOGGED;
+	}
+
+	@Override
+	public void realmSet$NEWS_NO_NEWS_MESSAGE(String NEWS_NO_NEWS_MESSAGE) {
+		this.NEWS_NO_NEWS_MESSAGE = NEWS_NO_NEWS_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$NEW_CROP(String NEW_CROP) {
+		this.NEW_CROP = NEW_CROP;
+	}
+
+	@Override
+	public void realmSet$NFC_BATCH_NUMBER(String NFC_BATCH_NUMBER) {
+		this.NFC_BATCH_NUMBER = NFC_BATCH_NUMBER;
+	}
+
+	@Override
+	public void realmSet$NFC_EXP_DATE(String NFC_EXP_DATE) {
+		this.NFC_EXP_DATE = NFC_EXP_DATE;
+	}
+
+	@Override
+	public void realmSet$NFC_GLOBAL_ERROR(String NFC_GLOBAL_ERROR) {
+		this.NFC_GLOBAL_ERROR = NFC_GLOBAL_ERROR;
+	}
+
+	@Override
+	public void realmSet$NFC_NOT_LOGGED_ALERT_MESSAGE(String NFC_NOT_LOGGED_ALERT_MESSAGE) {
+		this.NFC_NOT_LOGGED_ALERT_MESSAGE = NFC_NOT_LOGGED_ALERT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$NFC_NO_INTERNET_ERROR(String NFC_NO_INTERNET_ERROR) {
+		this.NFC_NO_INTERNET_ERROR = NFC_NO_INTERNET_ERROR;
+	}
+
+	@Override
+	public void realmSet$NFC_NO_INTERNET_TITLE(String NFC_NO_INTERNET_TITLE) {
+		this.NFC_NO_INTERNET_TITLE = NFC_NO_INTERNET_TITLE;
+	}
+
+	@Override
+	public void realmSet$NFC_RATE_LIMIT_MESSAGE(String NFC_RATE_LIMIT_MESSAGE) {
+		this.NFC_RATE_LIMIT_MESSAGE = NFC_RATE_LIMIT_MESSAGE;
+	}
+
+	@Override
+	public void realmSet$NFC_RATE_LIMIT_REACHED(String NFC_RATE_LIMIT_REACHED) {
+		this.NFC_RATE_LIMIT_REACHED = NFC_RATE_LIMIT_REACHED;
+	}
+
+	@Override
+	public void realmSet$NFC_SESSION_TIMEOUT(String NFC_SESSION_TIMEOUT) {
+		this.NFC_SESSION_TIMEOUT = NFC_SESSION_TIMEOUT;
+	}
+
+	@Override
+	public void realmSet$NFC_SIZE(String NFC_SIZE) {
+		this.NFC_SIZE = NFC_SIZE;
+	}
+
+	@Override
+	public void realmSet$NOTIFICATIONS_ENABLED(String NOTIFICATIONS_ENABLED) {
+		this.NOTIFICATIONS_ENABLED = NOTIFICATIONS_ENABLED;
+	}
+
+	@Override
+	public void realmSet$NO_CROPS_NOTICE(String NO_CROPS_NOTICE) {
+		this.NO_CROPS_NOTICE = NO_CROPS_NOTICE;
+	}
+
+	@Override
+	public void realmSet$NO_IMAGES_FOR_THIS_DAY(String NO_IMAGES_FOR_THIS_DAY) {
+		this.NO_IMAGES_FOR_THIS_DAY = NO_IMAGES_FOR_THIS_DAY;
+	}
+
+	@Override
+	public void realmSet$NO_INTERNET_ALERT_MESSAGE_BUTTON(String NO_INTERNET_ALERT_MESSAGE_BUTTON) {
+		this.NO_INTERNET_ALERT_MESSAGE_BUTTON = NO_INTERNET_ALERT_MESSAGE_BUTTON;
+	}
+
+	@Override
+	public void realmSet$NO_INTERNET_ALERT_MESSAGE_TEXT(String NO_INTERNET_ALERT_MESSAGE_TEXT) {
+		this.NO_INTERNET_ALERT_MESSAGE_TEXT = NO_INTERNET_ALERT_MESSAGE_TEXT;
+	}
+
+	@Override
+	public void realmSet$NO_INTERNET_ALERT_MESSAGE_TITLE(String NO_INTERNET_ALERT_MESSAGE_TITLE) {
+		this.NO_INTERNET_ALERT_MESSAGE_TITLE = NO_INTERNET_ALERT_MESSAGE_TITLE;
+	}
+
+	@Override
+	public void realmSet$NO_INTERNET_OFFLINE_ALERT_MESSAGE_TEXT(String NO_INTERNET_OFFLINE_ALERT_MESSAGE_TEXT) {
+		this.NO_INTERNET_OFFLINE_ALERT_MESSAGE_TEXT = NO_INTERNET_OFFLINE_ALERT_MESSAGE_TEXT;
+	}
+
+	private String DELETE_OCCURRENCE_ALERT_MESSAGE_ALL;
+	/**
+	 * Columns are matched by name, not by position, so the order of these declarations can change
+	 * freely without a migration.
+	 */
+	private String DELETE_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE;
+	private String DELETE_OCCURRENCE_ALERT_MESSAGE_THIS;
+	private String DELETE_USER_MESSAGE;
+	private String DELETE_USER_REASON;
+	private String DELETE_USER_REASON_BETTER_APP;
+	private String DELETE_USER_REASON_CRASHES;
+	private String DELETE_USER_REASON_DO_NOT_WORK;
+	private String DELETE_USER_REASON_OFTEN;
+	private String DELETE_USER_REASON_OTHER;
+	private String DELETE_USER_REASON_SIMPLER;
+	private String DELETING_ACCOUNT;
+	private String EDIT_TASK_ALERT_MESSAGE;
+	private String EDIT_TASK_CANCEL_ALERT_MESSAGE;
+	private String EDIT_TASK_CANCEL_ALERT_TITLE;
+	private String EDIT_TASK_END_DATE_ALERT_MESSAGE;
+	private String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE;
+	private String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL;
+	private String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_ALL_FUTURE;
+	private String EDIT_TASK_OCCURRENCE_ALERT_MESSAGE_THIS;
+	private String EDIT_TASK_REPEAT_ALERT_ACTION_CHOOSE_DATE;
+	private String EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_CROP;
+	private String EDIT_TASK_REPEAT_ALERT_ACTION_END_OF_PHASE;
+	private String EDIT_TASK_REPEAT_ALERT_MESSAGE;
+	private String EDIT_TASK_REPEAT_CANCEL_ALERT_MESSAGE;
+	private String EDIT_TASK_REPEAT_TYPE_DAILY;
+	private String EDIT_TASK_REPEAT_TYPE_DAILY_DESC;
+	private String EDIT_TASK_REPEAT_TYPE_MESSAGE;
+	private String EDIT_TASK_REPEAT_TYPE_MONTHLY;
+	private String EDIT_TASK_REPEAT_TYPE_MONTHLY_DESC;
+	private String EDIT_TASK_REPEAT_TYPE_NEVER;
+	private String EDIT_TASK_REPEAT_TYPE_WEEKLY;
+	private String EDIT_TASK_REPEAT_TYPE_WEEKLY_DESC;
+	private String EDIT_TASK_REPEAT_UNTIL;
+	private String ENABLE_LOCATION_PERMISSIONS_MESSAGE;
+	private String ENABLE_NEWS_NOTIFICATIONS_MESSAGE;
+	private String ENABLE_NOTIFICATIONS;
+	private String ENABLE_NOTIFICATIONS_MESSAGE;
+	private String ERROR;
+	private String FEEDING_CHART_FLUID_OUNCE;
+	private String FEEDING_CHART_FLUSH_TITLE;
+	private String FEEDING_CHART_ML;
+	private String FEEDING_CHART_ML_PER_L;
+	private String FEEDING_CHART_NO_VALUE;
+	private String FEEDING_CHART_TOTAL_TITLE;
+	private String FEEDING_CHART_WEEK_TITLE;
+
+	/**
+	 * These fields are plain Strings with no default value, so a new unmanaged instance holds null
+	 * in every column until its setters run.
+	 */
+	private String FORCE_UPDATE_BUTTON;
+	private String FORCE_UPDATE_TEXT;
+	private String GET_SUBSCRIPTION;
+	private String GET_SUBSCRIPTION_MESSAGE;
+	// Grower Support Dialog screen
+
+	private String GROWER_SUPPORT_CALL;
+	private String GROWER_SUPPORT_CANCEL;
+	private String GROWER_SUPPORT_EMAIL;
+	private String GROWER_SUPPORT_TITLE;
+	private String KEEP_WRITING_NOTE;
+	private String LABS_LIST_ACTIVE_SECTION_TITLE;
+	private String LABS_LIST_COMPLETED_SECTION_TITLE;
+	private String LABS_LIST_SUBTITLE;
+	private String LABS_LIST_TITLE;
+	private String LABS_LIST_UPCOMING_SECTION_TITLE;
+	private String LABS_NOT_LOGGED;
+	private String LEAVE_NOTE;
+	private String LOCAL_STORAGE_PERMISSIONS_REQUIREMENT_NOTICE;
+	private String MAIL_APP_NOT_AVAILABLE;
+	// side menu
+
+	private String MENU_HEADER_CALC;
+	/**
+	 * The MENU_ITEM_* and MENU_HEADER_* fields are separate columns like the rest. Grouping them
+	 * under this comment does not change how Realm stores or names them.
+	 */
+	private String MENU_HEADER_INFO;
+	private String MENU_ITEM_COMMERCIAL;
+	private String MENU_ITEM_COMMERCIAL_CALCULATOR_NA_MESSAGE;
+	private String MENU_ITEM_GROWERSUPPORT;
+	private String MENU_ITEM_LABS;
+	private String MENU_ITEM_LABS_NA_MESSAGE;
+	private String MENU_ITEM_NFC_AUTHENTICATOR;
+	private String MENU_ITEM_NUTRIENT;
+	private String MENU_ITEM_PRODUCTS;
+	private String MENU_ITEM_PROMOTIONS;
+	private String NEWS;
+
+}

@@ -1,0 +1,614 @@
+package com.solviren.budlabs.http.languages;
+import io.realm.RealmObject;
+import io.realm.com_solviren_budlabs_http_languages_LanguageWordsRealmProxyInterface;
+
+/**
+ * Realm model holding one set of display strings. Each private String field is stored as a Realm
+ * column named exactly as the field is spelled. Renaming, adding or removing a field changes the
+ * Realm schema, so an existing database then needs a schema version bump and a migration. The
+ * class declares no constructor, which keeps the implicit public no-argument constructor that
+ * Realm needs to create instances. Do not add a constructor with parameters unless a no-argument
+ * one is also kept.
+ */
+public class LanguageWords extends RealmObject
+        implements com_solviren_budlabs_http_languages_LanguageWordsRealmProxyInterface {
+
+
+    private String PRO_SUBSCRIPTION_YEARLY_SAVE;
+    private String PRO_SUBSCRIPTION_TASKS_FEATURE;
+    private String PRO_SUBSCRIPTION_TASKS_FEATURE_MESSAGE;
+    private String PRO_SUBSCRIPTION_REMINDERS_FEATURE_MESSAGE;
+    private String PRO_SUBSCRIPTION_SYNC_FEATURE;
+    private String PRO_SUBSCRIPTION_SYNC_FEATURE_MESSAGE;
+    private String READ_MORE;
+    /**
+     * The field name is the column name, so this spelling must stay as it is. Correcting it would
+     * create a new empty column and orphan the stored data unless a migration renames the column.
+     */
+    private String SAVED_CALUCLATION_DELETE_WARNING_TITLE;
+    private String SAVED_CALUCLATION_DELETE_WARNING_MESSAGE;
+    private String SAVED_CALUCLATION_DELETE_WARNING_CANCEL;
+    private String SAVED_CALUCLATION_DELETE_WARNING_CONFIRM;
+    private String SAVED_CALUCLATION_LIST_ITEM_DELETE_BUTTON;
+    private String SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_LITERS;
+    private String SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_GALLONS;
+    private String SAVED_CALUCLATION_LIST_ITEM_WEEKS;
+    private String STATE_SELECTOR_SELECT_STATE;
+    private String SAVED_CALUCLATION_CUSTOM;
+    private String RESOURCES_NOT_LOGGED;
+    private String RESOURCES_PREVIEW_PDF;
+    private String QUICK_TOUR;
+    private String SCANNING_ACTIVATED;
+    private String SCAN_PRODUCT;
+    private String SCAN_COMPLETE;
+    private String SCAN_INCOMPLETE;
+    private String SCAN_NOT_SUPPORTED;
+    private String SCAN_NOT_SUPPORTED_MESSAGE;
+    private String REGISTRATION_EMAIL_PLACEHOLDER;
+    private String REGISTRATION_EMAIL_PLACEHOLDER_PENDING_CONFIRMATION;
+    private String REGISTRATION_EMAIL_NOT_VALIDATED_YET;
+    private String REGISTRATION_EMAIL_REQUIREMENT_FRAMING;
+    private String REGISTRATION_CANCEL_BUTTON;
+    private String REGISTRATION_CHECK_CONFIRMATION_BUTTON;
+    private String REGISTRATION_EMAIL_CLARIFICATION_MESSAGE;
+    private String REGISTRATION_EMAIL_SENT_NOTICE;
+    private String REGISTRATION_EMAIL_VALIDATION_SUCCESS;
+    private String REGISTRATION_CHECK_SPAM;
+    private String REGISTRATION_CLOSE_BUTTON;
+    private String SETTINGS_SAVED_CALCULATIONS_REGISTRATION_REQUIRED;
+    private String SETTINGS_SAVED_CALCULATIONS_NO_ITEMS;
+    private String SETTINGS_NAME_PLACEHOLDER;
+    private String SETTINGS_SAVED_CALCULATIONS_TITLE;
+    private String SETTINGS_LOGOUT_BUTTON;
+    private String SETTINGS_REGISTER_BUTTON;
+    private String SETTINGS_HELP_BUTTON;
+    private String SETTINGS_LOGOUT_CONFIRMATION_WARNING_TITLE;
+    private String SETTINGS_LOGOUT_CONFIRMATION_WARNING_MESSAGE;
+    private String SETTINGS_LOGOUT_CONFIRMATION_WARNING_CANCEL;
+    private String SETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM;
+    private String SETTINGS_DELETE_CONFIRMATION_WARNING_TITLE;
+    private String SETTINGS_DELETE_CONFIRMATION_WARNING_MESSAGE;
+    private String SETTINGS_DELETE_CONFIRMATION_WARNING_CANCEL;
+    private String SETTINGS_DELETE_CONFIRMATION_WARNING_CONFIRM;
+    private String SETTINGS_GENDER_MALE_BUTTON;
+    private String SETTINGS_GENDER_FEMALE_BUTTON;
+    private String SETTINGS_CHANGE_PICTURE_TITLE;
+    private String SETTINGS_CHANGE_PICTURE_CAMERA;
+    private String SETTINGS_CHANGE_PICTURE_PHOTO;
+    private String SETTINGS_CHANGE_PICTURE_CANCEL;
+    private String SETTINGS_CHANGE_NAME_TITLE;
+    private String SETTINGS_CHANGE_NAME_TOO_LARGE;
+    private String SETTINGS_CHANGE_NAME_MESSAGE;
+    private String SETTINGS_CHANGE_NAME_OK;
+    private String SETTINGS_CHANGE_NAME_CANCEL;
+    private String STARTUP_ERROR;
+    private String SOMETHING_WENT_WRONG;
+    private String SK_MESSAGE_RETRY;
+    private String SK_MESSAGE_WAIT;
+    private String SK_PURCHASE_FAILED;
+    private String SK_RESTORING_PURCHASES;
+    private String REGISTRATION_EMAIL_SPAM_DISCLOSURE;
+
+    @Override
+    public void realmSet$PRO_SUBSCRIPTION_YEARLY_SAVE(String PRO_SUBSCRIPTION_YEARLY_SAVE) {
+        this.PRO_SUBSCRIPTION_YEARLY_SAVE = PRO_SUBSCRIPTION_YEARLY_SAVE;
+    }
+
+    /**
+     * The name after realmSet$ must match the field name exactly, character for character,
+     * including case. The interface method is generated from the field, so the two have to stay in
+     * step when a field changes.
+     */
+    @Override
+    public void realmSet$SUBSCRIPTION_TYPE_ANNUAL(String SUBSCRIPTION_TYPE_ANNUAL) {
+        this.SUBSCRIPTION_TYPE_ANNUAL = SUBSCRIPTION_TYPE_ANNUAL;
+    }
+
+    @Override
+    public void realmSet$TERMS_OF_USE(String TERMS_OF_USE) {
+        this.TERMS_OF_USE = TERMS_OF_USE;
+    }
+
+    @Override
+    public void realmSet$PRO_SUBSCRIPTION_TASKS_FEATURE(String PRO_SUBSCRIPTION_TASKS_FEATURE) {
+        this.PRO_SUBSCRIPTION_TASKS_FEATURE = PRO_SUBSCRIPTION_TASKS_FEATURE;
+    }
+
+    @Override
+    public void realmSet$PRO_SUBSCRIPTION_TASKS_FEATURE_MESSAGE(String PRO_SUBSCRIPTION_TASKS_FEATURE_MESSAGE) {
+        this.PRO_SUBSCRIPTION_TASKS_FEATURE_MESSAGE = PRO_SUBSCRIPTION_TASKS_FEATURE_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$PRO_SUBSCRIPTION_REMINDERS_FEATURE_MESSAGE(String PRO_SUBSCRIPTION_REMINDERS_FEATURE_MESSAGE) {
+        this.PRO_SUBSCRIPTION_REMINDERS_FEATURE_MESSAGE = PRO_SUBSCRIPTION_REMINDERS_FEATURE_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$PRO_SUBSCRIPTION_SYNC_FEATURE(String PRO_SUBSCRIPTION_SYNC_FEATURE) {
+        this.PRO_SUBSCRIPTION_SYNC_FEATURE = PRO_SUBSCRIPTION_SYNC_FEATURE;
+    }
+
+    @Override
+    public void realmSet$PRO_SUBSCRIPTION_SYNC_FEATURE_MESSAGE(String PRO_SUBSCRIPTION_SYNC_FEATURE_MESSAGE) {
+        this.PRO_SUBSCRIPTION_SYNC_FEATURE_MESSAGE = PRO_SUBSCRIPTION_SYNC_FEATURE_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$SUBSCRIPTION_TYPE_MONTHLY(String SUBSCRIPTION_TYPE_MONTHLY) {
+        this.SUBSCRIPTION_TYPE_MONTHLY = SUBSCRIPTION_TYPE_MONTHLY;
+    }
+
+    @Override
+    public void realmSet$READ_MORE(String READ_MORE) {
+        this.READ_MORE = READ_MORE;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_DELETE_WARNING_TITLE(String SAVED_CALUCLATION_DELETE_WARNING_TITLE) {
+        this.SAVED_CALUCLATION_DELETE_WARNING_TITLE = SAVED_CALUCLATION_DELETE_WARNING_TITLE;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_DELETE_WARNING_MESSAGE(String SAVED_CALUCLATION_DELETE_WARNING_MESSAGE) {
+        this.SAVED_CALUCLATION_DELETE_WARNING_MESSAGE = SAVED_CALUCLATION_DELETE_WARNING_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_DELETE_WARNING_CANCEL(String SAVED_CALUCLATION_DELETE_WARNING_CANCEL) {
+        this.SAVED_CALUCLATION_DELETE_WARNING_CANCEL = SAVED_CALUCLATION_DELETE_WARNING_CANCEL;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_DELETE_WARNING_CONFIRM(String SAVED_CALUCLATION_DELETE_WARNING_CONFIRM) {
+        this.SAVED_CALUCLATION_DELETE_WARNING_CONFIRM = SAVED_CALUCLATION_DELETE_WARNING_CONFIRM;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_LIST_ITEM_DELETE_BUTTON(String SAVED_CALUCLATION_LIST_ITEM_DELETE_BUTTON) {
+        this.SAVED_CALUCLATION_LIST_ITEM_DELETE_BUTTON = SAVED_CALUCLATION_LIST_ITEM_DELETE_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_LITERS(String SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_LITERS) {
+        this.SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_LITERS = SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_LITERS;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_GALLONS(String SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_GALLONS) {
+        this.SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_GALLONS = SAVED_CALUCLATION_LIST_ITEM_RESERVOIR_GALLONS;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_LIST_ITEM_WEEKS(String SAVED_CALUCLATION_LIST_ITEM_WEEKS) {
+        this.SAVED_CALUCLATION_LIST_ITEM_WEEKS = SAVED_CALUCLATION_LIST_ITEM_WEEKS;
+    }
+
+    @Override
+    public void realmSet$STATE_SELECTOR_SELECT_STATE(String STATE_SELECTOR_SELECT_STATE) {
+        this.STATE_SELECTOR_SELECT_STATE = STATE_SELECTOR_SELECT_STATE;
+    }
+
+    @Override
+    public void realmSet$SAVED_CALUCLATION_CUSTOM(String SAVED_CALUCLATION_CUSTOM) {
+        this.SAVED_CALUCLATION_CUSTOM = SAVED_CALUCLATION_CUSTOM;
+    }
+
+    @Override
+    public void realmSet$RESOURCES_NOT_LOGGED(String RESOURCES_NOT_LOGGED) {
+        this.RESOURCES_NOT_LOGGED = RESOURCES_NOT_LOGGED;
+    }
+
+    @Override
+    public void realmSet$RESOURCES_PREVIEW_PDF(String RESOURCES_PREVIEW_PDF) {
+        this.RESOURCES_PREVIEW_PDF = RESOURCES_PREVIEW_PDF;
+    }
+
+    @Override
+    public void realmSet$QUICK_TOUR(String QUICK_TOUR) {
+        this.QUICK_TOUR = QUICK_TOUR;
+    }
+
+    @Override
+    public void realmSet$SCANNING_ACTIVATED(String SCANNING_ACTIVATED) {
+        this.SCANNING_ACTIVATED = SCANNING_ACTIVATED;
+    }
+
+    @Override
+    public void realmSet$SCAN_PRODUCT(String SCAN_PRODUCT) {
+        this.SCAN_PRODUCT = SCAN_PRODUCT;
+    }
+
+    @Override
+    public void realmSet$SCAN_COMPLETE(String SCAN_COMPLETE) {
+        this.SCAN_COMPLETE = SCAN_COMPLETE;
+    }
+
+    @Override
+    public void realmSet$SCAN_INCOMPLETE(String SCAN_INCOMPLETE) {
+        this.SCAN_INCOMPLETE = SCAN_INCOMPLETE;
+    }
+
+    @Override
+    public void realmSet$SCAN_NOT_SUPPORTED(String SCAN_NOT_SUPPORTED) {
+        this.SCAN_NOT_SUPPORTED = SCAN_NOT_SUPPORTED;
+    }
+
+    @Override
+    public void realmSet$SCAN_NOT_SUPPORTED_MESSAGE(String SCAN_NOT_SUPPORTED_MESSAGE) {
+        this.SCAN_NOT_SUPPORTED_MESSAGE = SCAN_NOT_SUPPORTED_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_PLACEHOLDER(String REGISTRATION_EMAIL_PLACEHOLDER) {
+        this.REGISTRATION_EMAIL_PLACEHOLDER = REGISTRATION_EMAIL_PLACEHOLDER;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_PLACEHOLDER_PENDING_CONFIRMATION(String REGISTRATION_EMAIL_PLACEHOLDER_PENDING_CONFIRMATION) {
+        this.REGISTRATION_EMAIL_PLACEHOLDER_PENDING_CONFIRMATION = REGISTRATION_EMAIL_PLACEHOLDER_PENDING_CONFIRMATION;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_NOT_VALIDATED_YET(String REGISTRATION_EMAIL_NOT_VALIDATED_YET) {
+        this.REGISTRATION_EMAIL_NOT_VALIDATED_YET = REGISTRATION_EMAIL_NOT_VALIDATED_YET;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_REQUIREMENT_FRAMING(String REGISTRATION_EMAIL_REQUIREMENT_FRAMING) {
+        this.REGISTRATION_EMAIL_REQUIREMENT_FRAMING = REGISTRATION_EMAIL_REQUIREMENT_FRAMING;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_CANCEL_BUTTON(String REGISTRATION_CANCEL_BUTTON) {
+        this.REGISTRATION_CANCEL_BUTTON = REGISTRATION_CANCEL_BUTTON;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_CHECK_CONFIRMATION_BUTTON(String REGISTRATION_CHECK_CONFIRMATION_BUTTON) {
+        this.REGISTRATION_CHECK_CONFIRMATION_BUTTON = REGISTRATION_CHECK_CONFIRMATION_BUTTON;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_CLARIFICATION_MESSAGE(String REGISTRATION_EMAIL_CLARIFICATION_MESSAGE) {
+        this.REGISTRATION_EMAIL_CLARIFICATION_MESSAGE = REGISTRATION_EMAIL_CLARIFICATION_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_SENT_NOTICE(String REGISTRATION_EMAIL_SENT_NOTICE) {
+        this.REGISTRATION_EMAIL_SENT_NOTICE = REGISTRATION_EMAIL_SENT_NOTICE;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_VALIDATION_SUCCESS(String REGISTRATION_EMAIL_VALIDATION_SUCCESS) {
+        this.REGISTRATION_EMAIL_VALIDATION_SUCCESS = REGISTRATION_EMAIL_VALIDATION_SUCCESS;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_CHECK_SPAM(String REGISTRATION_CHECK_SPAM) {
+        this.REGISTRATION_CHECK_SPAM = REGISTRATION_CHECK_SPAM;
+    }
+
+    @Override
+    public void realmSet$REGISTRATION_CLOSE_BUTTON(String REGISTRATION_CLOSE_BUTTON) {
+        this.REGISTRATION_CLOSE_BUTTON = REGISTRATION_CLOSE_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_SAVED_CALCULATIONS_REGISTRATION_REQUIRED(String SETTINGS_SAVED_CALCULATIONS_REGISTRATION_REQUIRED) {
+        this.SETTINGS_SAVED_CALCULATIONS_REGISTRATION_REQUIRED = SETTINGS_SAVED_CALCULATIONS_REGISTRATION_REQUIRED;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_SAVED_CALCULATIONS_NO_ITEMS(String SETTINGS_SAVED_CALCULATIONS_NO_ITEMS) {
+        this.SETTINGS_SAVED_CALCULATIONS_NO_ITEMS = SETTINGS_SAVED_CALCULATIONS_NO_ITEMS;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_NAME_PLACEHOLDER(String SETTINGS_NAME_PLACEHOLDER) {
+        this.SETTINGS_NAME_PLACEHOLDER = SETTINGS_NAME_PLACEHOLDER;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_SAVED_CALCULATIONS_TITLE(String SETTINGS_SAVED_CALCULATIONS_TITLE) {
+        this.SETTINGS_SAVED_CALCULATIONS_TITLE = SETTINGS_SAVED_CALCULATIONS_TITLE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_LOGOUT_BUTTON(String SETTINGS_LOGOUT_BUTTON) {
+        this.SETTINGS_LOGOUT_BUTTON = SETTINGS_LOGOUT_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_REGISTER_BUTTON(String SETTINGS_REGISTER_BUTTON) {
+        this.SETTINGS_REGISTER_BUTTON = SETTINGS_REGISTER_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_HELP_BUTTON(String SETTINGS_HELP_BUTTON) {
+        this.SETTINGS_HELP_BUTTON = SETTINGS_HELP_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_LOGOUT_CONFIRMATION_WARNING_TITLE(String SETTINGS_LOGOUT_CONFIRMATION_WARNING_TITLE) {
+        this.SETTINGS_LOGOUT_CONFIRMATION_WARNING_TITLE = SETTINGS_LOGOUT_CONFIRMATION_WARNING_TITLE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_LOGOUT_CONFIRMATION_WARNING_MESSAGE(String SETTINGS_LOGOUT_CONFIRMATION_WARNING_MESSAGE) {
+        this.SETTINGS_LOGOUT_CONFIRMATION_WARNING_MESSAGE = SETTINGS_LOGOUT_CONFIRMATION_WARNING_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_LOGOUT_CONFIRMATION_WARNING_CANCEL(String SETTINGS_LOGOUT_CONFIRMATION_WARNING_CANCEL) {
+        this.SETTINGS_LOGOUT_CONFIRMATION_WARNING_CANCEL = SETTINGS_LOGOUT_CONFIRMATION_WARNING_CANCEL;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM(String SETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM) {
+        this.SETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM = SETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_DELETE_CONFIRMATION_WARNING_TITLE(String SETTINGS_DELETE_CONFIRMATION_WARNING_TITLE) {
+        this.SETTINGS_DELETE_CONFIRMATION_WARNING_TITLE = SETTINGS_DELETE_CONFIRMATION_WARNING_TITLE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_DELETE_CONFIRMATION_WARNING_MESSAGE(String SETTINGS_DELETE_CONFIRMATION_WARNING_MESSAGE) {
+        this.SETTINGS_DELETE_CONFIRMATION_WARNING_MESSAGE = SETTINGS_DELETE_CONFIRMATION_WARNING_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_DELETE_CONFIRMATION_WARNING_CANCEL(String SETTINGS_DELETE_CONFIRMATION_WARNING_CANCEL) {
+        this.SETTINGS_DELETE_CONFIRMATION_WARNING_CANCEL = SETTINGS_DELETE_CONFIRMATION_WARNING_CANCEL;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_DELETE_CONFIRMATION_WARNING_CONFIRM(String SETTINGS_DELETE_CONFIRMATION_WARNING_CONFIRM) {
+        this.SETTINGS_DELETE_CONFIRMATION_WARNING_CONFIRM = SETTINGS_DELETE_CONFIRMATION_WARNING_CONFIRM;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_GENDER_MALE_BUTTON(String SETTINGS_GENDER_MALE_BUTTON) {
+        this.SETTINGS_GENDER_MALE_BUTTON = SETTINGS_GENDER_MALE_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_GENDER_FEMALE_BUTTON(String SETTINGS_GENDER_FEMALE_BUTTON) {
+        this.SETTINGS_GENDER_FEMALE_BUTTON = SETTINGS_GENDER_FEMALE_BUTTON;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_PICTURE_TITLE(String SETTINGS_CHANGE_PICTURE_TITLE) {
+        this.SETTINGS_CHANGE_PICTURE_TITLE = SETTINGS_CHANGE_PICTURE_TITLE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_PICTURE_CAMERA(String SETTINGS_CHANGE_PICTURE_CAMERA) {
+        this.SETTINGS_CHANGE_PICTURE_CAMERA = SETTINGS_CHANGE_PICTURE_CAMERA;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_PICTURE_PHOTO(String SETTINGS_CHANGE_PICTURE_PHOTO) {
+        this.SETTINGS_CHANGE_PICTURE_PHOTO = SETTINGS_CHANGE_PICTURE_PHOTO;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_PICTURE_CANCEL(String SETTINGS_CHANGE_PICTURE_CANCEL) {
+        this.SETTINGS_CHANGE_PICTURE_CANCEL = SETTINGS_CHANGE_PICTURE_CANCEL;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_NAME_TITLE(String SETTINGS_CHANGE_NAME_TITLE) {
+        this.SETTINGS_CHANGE_NAME_TITLE = SETTINGS_CHANGE_NAME_TITLE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_NAME_TOO_LARGE(String SETTINGS_CHANGE_NAME_TOO_LARGE) {
+        this.SETTINGS_CHANGE_NAME_TOO_LARGE = SETTINGS_CHANGE_NAME_TOO_LARGE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_NAME_MESSAGE(String SETTINGS_CHANGE_NAME_MESSAGE) {
+        this.SETTINGS_CHANGE_NAME_MESSAGE = SETTINGS_CHANGE_NAME_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_NAME_OK(String SETTINGS_CHANGE_NAME_OK) {
+        this.SETTINGS_CHANGE_NAME_OK = SETTINGS_CHANGE_NAME_OK;
+    }
+
+    @Override
+    public void realmSet$SETTINGS_CHANGE_NAME_CANCEL(String SETTINGS_CHANGE_NAME_CANCEL) {
+        this.SETTINGS_CHANGE_NAME_CANCEL = SETTINGS_CHANGE_NAME_CANCEL;
+    }
+
+    /**
+     * The STORE_MAP setters and the others that follow depend on the same rule as the rest of the
+     * class. Each one writes a single field of the same name and does nothing else, so adding a
+     * string means adding both the field and a matching accessor.
+     */
+    @Override
+    public void realmSet$STORE_MAP_LOCATION_PERMISSIONS_REQUIREMENT_NOTICE(String STORE_MAP_LOCATION_PERMISSIONS_REQUIREMENT_NOTICE) {
+        this.STORE_MAP_LOCATION_PERMISSIONS_REQUIREMENT_NOTICE = STORE_MAP_LOCATION_PERMISSIONS_REQUIREMENT_NOTICE;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_GET_LOCATION_PERMISSIONS_BUTTON(String STORE_MAP_GET_LOCATION_PERMISSIONS_BUTTON) {
+        this.STORE_MAP_GET_LOCATION_PERMISSIONS_BUTTON = STORE_MAP_GET_LOCATION_PERMISSIONS_BUTTON;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_NO_SHOPS_FOUND(String STORE_MAP_NO_SHOPS_FOUND) {
+        this.STORE_MAP_NO_SHOPS_FOUND = STORE_MAP_NO_SHOPS_FOUND;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_NETWORK_ERROR_MESSAGE(String STORE_MAP_NETWORK_ERROR_MESSAGE) {
+        this.STORE_MAP_NETWORK_ERROR_MESSAGE = STORE_MAP_NETWORK_ERROR_MESSAGE;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_NETWORK_ERROR_RETRY_BUTTON(String STORE_MAP_NETWORK_ERROR_RETRY_BUTTON) {
+        this.STORE_MAP_NETWORK_ERROR_RETRY_BUTTON = STORE_MAP_NETWORK_ERROR_RETRY_BUTTON;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_EMAIL_BUTTON(String STORE_MAP_EMAIL_BUTTON) {
+        this.STORE_MAP_EMAIL_BUTTON = STORE_MAP_EMAIL_BUTTON;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_CALL_BUTTON(String STORE_MAP_CALL_BUTTON) {
+        this.STORE_MAP_CALL_BUTTON = STORE_MAP_CALL_BUTTON;
+    }
+
+    /**
+     * This accessor and the one for STARTUP_ERROR write separate columns. Setting one leaves the
+     * other untouched, so a caller that needs both must set each of them.
+     */
+    @Override
+    public void realmSet$STARTUP_ERROR_TRY_AGAIN(String STARTUP_ERROR_TRY_AGAIN) {
+        this.STARTUP_ERROR_TRY_AGAIN = STARTUP_ERROR_TRY_AGAIN;
+    }
+
+    @Override
+    public void realmSet$STARTUP_ERROR(String STARTUP_ERROR) {
+        this.STARTUP_ERROR = STARTUP_ERROR;
+    }
+
+    @Override
+    public void realmSet$SOMETHING_WENT_WRONG(String SOMETHING_WENT_WRONG) {
+        this.SOMETHING_WENT_WRONG = SOMETHING_WENT_WRONG;
+    }
+
+    @Override
+    public void realmSet$SK_MESSAGE_RETRY(String SK_MESSAGE_RETRY) {
+        this.SK_MESSAGE_RETRY = SK_MESSAGE_RETRY;
+    }
+
+    @Override
+    public void realmSet$SK_MESSAGE_WAIT(String SK_MESSAGE_WAIT) {
+        this.SK_MESSAGE_WAIT = SK_MESSAGE_WAIT;
+    }
+
+    @Override
+    public void realmSet$SK_PURCHASE_FAILED(String SK_PURCHASE_FAILED) {
+        this.SK_PURCHASE_FAILED = SK_PURCHASE_FAILED;
+    }
+
+    @Override
+    public void realmSet$SK_RESTORING_PURCHASES(String SK_RESTORING_PURCHASES) {
+        this.SK_RESTORING_PURCHASES = SK_RESTORING_PURCHASES;
+    }
+
+    /**
+     * This setter is listed after the SK_ group even though its field name starts with
+     * REGISTRATION_. Realm matches accessors to columns by name, not by where they appear in the
+     * file, so the placement has no effect on storage.
+     */
+    @Override
+    public void realmSet$REGISTRATION_EMAIL_SPAM_DISCLOSURE(String REGISTRATION_EMAIL_SPAM_DISCLOSURE) {
+        this.REGISTRATION_EMAIL_SPAM_DISCLOSURE = REGISTRATION_EMAIL_SPAM_DISCLOSURE;
+    }
+
+    @Override
+    public void realmSet$STORES_NEARBY(String STORES_NEARBY) {
+        this.STORES_NEARBY = STORES_NEARBY;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_SUBTITLE(String STORE_MAP_SUBTITLE) {
+        this.STORE_MAP_SUBTITLE = STORE_MAP_SUBTITLE;
+    }
+
+    @Override
+    public void realmSet$STORE_MAP_TITLE(String STORE_MAP_TITLE) {
+        this.STORE_MAP_TITLE = STORE_MAP_TITLE;
+    }
+
+    @Override
+    public void realmSet$THREE_IMAGES_FOR_THIS_DAY(String THREE_IMAGES_FOR_THIS_DAY) {
+        this.THREE_IMAGES_FOR_THIS_DAY = THREE_IMAGES_FOR_THIS_DAY;
+    }
+
+    @Override
+    public void realmSet$TODAYS_OVERVIEW(String TODAYS_OVERVIEW) {
+        this.TODAYS_OVERVIEW = TODAYS_OVERVIEW;
+    }
+
+    @Override
+    public void realmSet$TOS_ACCEPT_BUTTON(String TOS_ACCEPT_BUTTON) {
+        this.TOS_ACCEPT_BUTTON = TOS_ACCEPT_BUTTON;
+    }
+
+    @Override
+    public void realmSet$TOS_ACCEPT_MESSAGE_FIRST(String TOS_ACCEPT_MESSAGE_FIRST) {
+        this.TOS_ACCEPT_MESSAGE_FIRST = TOS_ACCEPT_MESSAGE_FIRST;
+    }
+
+    @Override
+    public void realmSet$TOS_ACCEPT_LINK_BUTTON(String TOS_ACCEPT_LINK_BUTTON) {
+        this.TOS_ACCEPT_LINK_BUTTON = TOS_ACCEPT_LINK_BUTTON;
+    }
+
+    @Override
+    public void realmSet$TOS_ACCEPT_MESSAGE_NEW(String TOS_ACCEPT_MESSAGE_NEW) {
+        this.TOS_ACCEPT_MESSAGE_NEW = TOS_ACCEPT_MESSAGE_NEW;
+    }
+
+    @Override
+    public void realmSet$TRY_AGAIN(String TRY_AGAIN) {
+        this.TRY_AGAIN = TRY_AGAIN;
+    }
+
+    @Override
+    public void realmSet$TWO_IMAGES_FOR_THIS_DAY(String TWO_IMAGES_FOR_THIS_DAY) {
+        this.TWO_IMAGES_FOR_THIS_DAY = TWO_IMAGES_FOR_THIS_DAY;
+    }
+
+    @Override
+    public void realmSet$UNSAVED_NOTE_TEXT(String UNSAVED_NOTE_TEXT) {
+        this.UNSAVED_NOTE_TEXT = UNSAVED_NOTE_TEXT;
+    }
+
+    @Override
+    public void realmSet$UPCOMING_TASKS(String UPCOMING_TASKS) {
+        this.UPCOMING_TASKS = UPCOMING_TASKS;
+    }
+
+    @Override
+    public void realmSet$UPDATE_NOTIFICATION_BUTTON(String UPDATE_NOTIFICATION_BUTTON) {
+        this.UPDATE_NOTIFICATION_BUTTON = UPDATE_NOTIFICATION_BUTTON;
+    }
+
+    @Override
+    public void realmSet$UPDATE_NOTIFICATION_TEXT(String UPDATE_NOTIFICATION_TEXT) {
+        this.UPDATE_NOTIFICATION_TEXT = UPDATE_NOTIFICATION_TEXT;
+    }
+
+    @Override
+    public void realmSet$UPDATE_NOTIFICATION_TITLE(String UPDATE_NOTIFICATION_TITLE) {
+        this.UPDATE_NOTIFICATION_TITLE = UPDATE_NOTIFICATION_TITLE;
+    }
+
+    @Override
+    public void realmSet$UPDATE_TASK_PLACEHOLDER(String UPDATE_TASK_PLACEHOLDER) {
+        this.UPDATE_TASK_PLACEHOLDER = UPDATE_TASK_PLACEHOLDER;
+    }
+
+    @Override
+    public void realmSet$WEEK_TITLE(String WEEK_TITLE) {
+        this.WEEK_TITLE = WEEK_TITLE;
+    }
+
+    /**
+     * The lowercase name is stored as its own column, code, next to the uppercase string keys. It
+     * is set and replaced on its own, just like the display strings.
+     */
+    @Override
+    public void realmSet$code(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,108 @@
+package com.solviren.budlabs.sync;
+
+import android.util.Log;
+
+import com.solviren.budlabs.http.languages.LanguageWords;
+import com.solviren.budlabs.http.languages.Languages;
+import com.solviren.budlabs.http.languages.LanguagesService;
+import com.solviren.budlabs.http.languages.UserLanguage;
+import com.solviren.budlabs.util.Callbacks;
+
+import io.realm.Realm;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Downloads the backend language list and the word set of each language into Realm. It calls the
+ * listener once all word requests have ended.
+ */
+public class TranslationSync {
+
+    /**
+     * Called without a null check, so registerListener must be called before syncTranslations.
+     */
+    private Callbacks.Objects_0 listener;
+
+    // Number of finished word requests
+    private int remoteLocalizationRequests;
+
+    boolean languageUpdated = true; //when false, languages already stored locally are skipped
+
+    public void registerListener(final Callbacks.Objects_0 listener) {
+        this.listener = listener;
+    }
+
+    public void syncTranslations() {
+        // Reset so a repeated sync counts its own word requests from zero.
+        remoteLocalizationRequests = 0;
+
+        LanguagesService localizationService = new LanguagesService();
+        localizationService.getLanguages().enqueue(new Callback<Languages>() {
+            @Override
+            public void onResponse(Call<Languages> call, final Response<Languages> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    final List<UserLanguage> backendLanguages = response.body().getUserLanguages();
+                    // An empty language list finishes the sync at once, since no word requests
+                    // will follow.
+                    if (backendLanguages.size() > 0) {
+
+                        // This instance is used inside the nested word callbacks, which arrive on
+                        // the same callback thread.
+                        final Realm realm = Realm.getDefaultInstance();
+
+                        for (final UserLanguage backendLang : backendLanguages) {
+                            final UserLanguage localLanguage = realm.where(UserLanguage.class).equalTo("code", backendLang.getCode()).findFirst();
+                            if(localLanguage != null && !languageUpdated){
+                                continue;
+                            }
+                            new LanguagesService().getWords(backendLang.getCode()).enqueue(new Callback<LanguageWords>() {
+                                @Override
+                                public void onResponse(Call<LanguageWords> call, Response<LanguageWords> wordsResponse) {
+                                    if (wordsResponse.isSuccessful()) {
+                                        final LanguageWords backendWords = wordsResponse.body();
+
+                                        realm.executeTransaction(new Realm.Transaction() {
+                                            @Override
+                                            public void execute(Realm brealm) {
+                                                // The language row is only inserted when it is not
+                                                // stored yet. Its words are always inserted or
+                                                // updated.
+                                                if (localLanguage == null)
+                                                    brealm.insertOrUpdate(backendLang);
+                                                LanguageWords.insertOrUpdateWords(backendWords, backendLang.getCode(), brealm);
+                                            }
+                                        });
+                                    }
+                                    // Success and failure both count as finished. The listener
+                                    // fires once every language's word request has ended.
+                                    remoteLocalizationRequests++;
+                                    if (remoteLocalizationRequests == backendLanguages.size())
+                                        listener.callback();
+                                }
+
+                                @Override
+                                public void onFailure(Call<LanguageWords> call, Throwable t) {
+                                    remoteLocalizationRequests++;
+                                    if (remoteLocalizationRequests == backendLanguages.size())
+                                        listener.callback();
+                                }
+                            });
+                        }
+                    } else listener.callback();
+
+                } else listener.callback();
+
+            }
+
+            @Override
+            public void onFailure(Call<Languages> call, Throwable t) {
+                Log.e("lang-failure", t.getMessage());
+                listener.callback();
+            }
+        });
+    }
+}
