@@ -18,6 +18,7 @@ import com.solviren.budlabs.util.AppAnalytics;
 import com.solviren.budlabs.util.AppVisibilityDetector;
 import com.solviren.budlabs.util.VersionHolder;
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.analytics.Tracker;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 
@@ -43,6 +44,7 @@ public class BudLabsApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        FirebaseApp.initializeApp(this);
 
         // The first foreground event is the launch itself and is skipped. Only later returns from
         // the background start a sync and a pro-status check.

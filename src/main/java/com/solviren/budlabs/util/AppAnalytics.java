@@ -1162,7 +1162,7 @@ public class AppAnalytics {
          * instance.
          */
         public void readMore() {
-            SendFirebaseEvent("Product_hyperlink",product.realmGet$name());
+            SendFirebaseEvent("Product_hyperlink",product.getName());
             if (didReadMore) return;
             didReadMore = true;
 
@@ -1170,7 +1170,7 @@ public class AppAnalytics {
         }
 
         public void playVideo(){
-            Log.e("Play_Product_Video", "Play_Product_Video " +product.realmGet$name());
+            Log.e("Play_Product_Video", "Play_Product_Video " +product.getName());
             SendFirebaseEvent("Play_Product_Video");
             // Play_Product_Video is sent every time. pr_vidpl_btn is logged only on the first play
             // for this instance.
@@ -1235,7 +1235,7 @@ public class AppAnalytics {
             didSlideFeedingChartBloom=false;
             didReadMore=false;
             didPlayVideo=false;
-            SendFirebaseEvent("Product_Details",product.realmGet$name());
+            SendFirebaseEvent("Product_Details",product.getName());
 
         }
 

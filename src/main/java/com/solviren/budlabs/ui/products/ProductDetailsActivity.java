@@ -111,7 +111,7 @@ public class ProductDetailsActivity extends AppCompatActivity {
         // The "new" flag is cleared on the held object and, inside a transaction, on the stored
         // copy found by id; if no stored copy exists nothing is written.
         product.setNew(false);
-        ProductVisited.insertOrUpdated(product.realmGet$id());
+        ProductVisited.insertOrUpdated(product.getId());
         // try-with-resources closes the Realm instance after the transaction.
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction((innerRealm) -> {

@@ -1,0 +1,5 @@
+package com.solviren.budlabs.util;
+
+public interface OnDropDownShownListener {
+    void onShown();
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.maps.model;
+
+/**
+ * Stands in for Google Maps' MarkerOptions (play-services-maps draws through Google Play services,
+ * which no machine here has). Icon and anchor are ignored: nothing is drawn.
+ */
+public final class MarkerOptions {
+    private LatLng position;
+    private String title;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        return this;
+    }
+
+    public MarkerOptions anchor(float u, float v) {
+        return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
