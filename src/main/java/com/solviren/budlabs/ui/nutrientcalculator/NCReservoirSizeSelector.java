@@ -375,14 +375,14 @@ class NCReservoirSizeSelector {
         return (int) (scale * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, context.getResources().getDisplayMetrics()));
     }
 
-    private View addReservoirGraphicView(float scale, int width, int height, Callbacks.Objects_2<View, RelativeLayout.LayoutParams> layoutParams) {
+    private View addReservoirGraphicView(float scale, int width, int height, java.util.function.BiConsumer<View, RelativeLayout.LayoutParams> layoutParams) {
         View moving_reservoir_element = new View(context);
         moving_reservoir_element.setId(View.generateViewId());
         RelativeLayout.LayoutParams moving_reservoir_element_params = new RelativeLayout.LayoutParams(width, height);
         reservoir_wrapper.addView(moving_reservoir_element, moving_reservoir_element_params);
         moving_reservoir_element.setBackgroundColor(Color.WHITE);
 
-        layoutParams.callback(moving_reservoir_element, moving_reservoir_element_params);
+        layoutParams.accept(moving_reservoir_element, moving_reservoir_element_params);
 
         return moving_reservoir_element;
     }

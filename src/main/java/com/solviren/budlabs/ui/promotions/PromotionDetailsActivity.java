@@ -137,7 +137,7 @@ public class PromotionDetailsActivity extends BasePreviewActivity {
         promotion = DataController.getItemForId(getIntent().getExtras().getInt(PROMOTION_KEY), Promotion.class);
 
         if(promotion == null) {
-            promotion = Promotion.addOrUpdate((HashMap<String, Object>)getIntent().getSerializableExtra(NOTIFICATION_PAYLOAD), Realm.getDefaultInstance());
+            promotion = Promotion.addOrUpdate((HashMap<String, String>)getIntent().getSerializableExtra(NOTIFICATION_PAYLOAD), Realm.getDefaultInstance());
         }
 
         Realm realm = Realm.getDefaultInstance();

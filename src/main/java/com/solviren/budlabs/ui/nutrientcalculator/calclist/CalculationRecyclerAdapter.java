@@ -87,14 +87,14 @@ public class CalculationRecyclerAdapter extends RealmRecyclerViewAdapter<Calcula
     private void bindHorizontalSnappingScroll(CalculationViewHolder holder) {
         // Scroll back to the start so the delete button is hidden again.
         holder.horizontalScrollSnappingView.scrollTo(0, 0);
-        ArrayList<View> mFeatureItems = new ArrayList<>();
+        ArrayList<ViewGroup> mFeatureItems = new ArrayList<>();
         mFeatureItems.add(holder.viewableContent);
         mFeatureItems.add(holder.deleteButtonContainer);
         // The order matters: viewableContent comes first, then the delete container, in the order
         // the row scrolls across them.
         holder.horizontalScrollSnappingView.setFeatureItems(mFeatureItems, true);
 
-        ArrayList<View> mItemsToAnimate = new ArrayList<>();
+        ArrayList<ViewGroup> mItemsToAnimate = new ArrayList<>();
         mItemsToAnimate.add(holder.deleteButtonContainer);
         mItemsToAnimate.add(holder.arrowLayout);
         holder.horizontalScrollSnappingView.setmItemsToAnimate(mItemsToAnimate);
