@@ -261,8 +261,7 @@ public class UserController {
         String name = userData.getName();
         Integer gender = userData.getGender();
         String image = userData.getImage();
-        Call<User> request = new UserService().postUserUpdate(name, gender,
-                image == null ? null : "data:image/jpeg;base64," + image, null);
+        Call<User> request = new UserService().postUserUpdate(name, gender, image, null);
         if (request == null) {
             return;
         }
