@@ -53,6 +53,8 @@ public final class AppHost {
 
     /** Starts the backend stand-in (once) and points the app at it; call before the Application is made. */
     public static BackendStandIn startBackend() throws Exception {
+        // Retrofit delivers answers on the main looper only on Android's VM, as the app expects.
+        System.setProperty("java.vm.name", "Dalvik");
         if (backend == null) {
             backend = BackendStandIn.start(0);
         }
