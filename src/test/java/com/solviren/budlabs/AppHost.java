@@ -94,12 +94,12 @@ public final class AppHost {
 
     /** Every manifest service gets its one instance, so a bindService reaches its real binder. */
     private void bindableServices() {
-        ShadowApplication shadowApp = shadowOf(app);
-        for (String name : new String[]{"com.solviren.budlabs.sync.Syncronizer"}) {
-            ServiceController<? extends Service> controller = service(name);
-            shadowApp.setComponentNameAndServiceForBindService(new ComponentName(app, name),
-                    controller.get().onBind(new Intent().setClassName(app, name)));
-        }
+        bindable("com.solviren.budlabs.sync.Syncronizer");
+    }
+
+    private void bindable(String name) {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, name),
+                service(name).get().onBind(new Intent().setClassName(app, name)));
     }
 
     @SuppressWarnings("unchecked")
@@ -131,11 +131,18 @@ public final class AppHost {
                     }
                 }
             }
-            if (!activities.isEmpty() && !activities.get(activities.size() - 1).get().isFinishing()) {
-                activities.get(activities.size() - 1).pause().stop();
+            // As on a device: the old one pauses, the new one starts and resumes, then the old one stops.
+            ActivityController<? extends Activity> previous = activities.isEmpty() ? null : activities.get(activities.size() - 1);
+            if (previous != null && !previous.get().isFinishing()) {
+                previous.pause();
+            } else {
+                previous = null;
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             activities.add(controller);
+            if (previous != null) {
+                previous.stop();
+            }
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -167,10 +174,21 @@ public final class AppHost {
                 ActivityController<? extends Activity> controller = activities.get(i);
                 if (controller.get().isFinishing()) {
                     activities.remove(i);
-                    controller.pause().stop().destroy();
-                    if (i == activities.size() && i > 0) {
+                    controller.pause();
+                    if (i == activities.size() && i > 0 && !activities.get(i - 1).get().isFinishing()) {
                         activities.get(i - 1).restart().resume();
                     }
+                    controller.stop().destroy();
+                    busy = true;
+                }
+            }
+            // A service that stopped itself is destroyed; the next start or bind gets a fresh one.
+            for (String name : new ArrayList<>(services.keySet())) {
+                ServiceController<? extends Service> controller = services.get(name);
+                if (shadowOf(controller.get()).isStoppedBySelf()) {
+                    services.remove(name);
+                    controller.destroy();
+                    bindable(name);
                     busy = true;
                 }
             }
