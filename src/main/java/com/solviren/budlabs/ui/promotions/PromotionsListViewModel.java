@@ -66,7 +66,7 @@ public class PromotionsListViewModel extends AndroidViewModel {
         // The cached list is shown at once only if it was stored for the requested country.
         // Otherwise the screen gets LOADING with an empty list. The network refresh below runs in
         // both cases.
-        if(cache != null && cache.getCountryId().equals(countryCode)) {
+        if(cache != null && countryCode.equals(cache.getCountryId())) {
             Realm realm1 = Realm.getDefaultInstance();
             realm1.executeTransaction(realm -> {
                 List<Promotion> promotions = new ArrayList<>(cache.getSortedPromotions());
