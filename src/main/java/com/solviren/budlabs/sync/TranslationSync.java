@@ -69,9 +69,10 @@ public class TranslationSync {
                                             @Override
                                             public void execute(Realm brealm) {
                                                 // The language row is only inserted when it is not
-                                                // stored yet. Its words are always inserted or
-                                                // updated.
-                                                if (localLanguage == null)
+                                                // stored yet (looked up again here, as a sync that
+                                                // overlaps this one may have stored it meanwhile).
+                                                // Its words are always inserted or updated.
+                                                if (brealm.where(UserLanguage.class).equalTo("code", backendLang.getCode()).findFirst() == null)
                                                     brealm.insertOrUpdate(backendLang);
                                                 LanguageWords.insertOrUpdateWords(backendWords, backendLang.getCode(), brealm);
                                             }
