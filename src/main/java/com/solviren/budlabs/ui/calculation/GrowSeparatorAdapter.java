@@ -42,6 +42,7 @@ public class GrowSeparatorAdapter implements ListViewAdapter.ListViewRowType<Gro
      */
     @Override
     public void reloadView(ListViewAdapter listViewAdapter, View view, int i, GrowSeparator growSeparator) {
+        ((TextView) view.findViewById(R.id.growLevelName)).setText(growSeparator.getGrowLevelName());
         ((TextView) view.findViewById(R.id.growLevelName)).setTextColor(growSeparator.getSeparatorColor());
         ((TextView) view.findViewById(R.id.lineOnLeft)).setBackgroundColor(growSeparator.getSeparatorColor());
         ((TextView) view.findViewById(R.id.lineOnRight)).setBackgroundColor(growSeparator.getSeparatorColor());

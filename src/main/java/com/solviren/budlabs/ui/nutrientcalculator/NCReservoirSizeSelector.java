@@ -501,8 +501,12 @@ class NCReservoirSizeSelector {
         view.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
 
         ViewGroup.LayoutParams params = reservoir_fill.getLayoutParams();
-        params.height = (int) (free_room * per);
-        reservoir_fill.setLayoutParams(params);
+        // Unchanged params are not set again: that would request a layout, whose pass runs this
+        // method again through the layout listener, without end.
+        if (params.height != (int) (free_room * per)) {
+            params.height = (int) (free_room * per);
+            reservoir_fill.setLayoutParams(params);
+        }
 
         // While the user drags the slider it is the source of the change. Moving it here would
         // fight the finger.
