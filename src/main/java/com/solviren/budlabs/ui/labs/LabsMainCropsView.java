@@ -450,12 +450,12 @@ public class LabsMainCropsView extends Fragment {
                     startActivity(intent);
                 }
             });
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerView.setAdapter(adapter);
             // Section headers show from the start and stick to the top with no elevation.
             adapter.setDisplayHeadersAtStartUp(true)
                     .setStickyHeaderElevation(0)
                     .setStickyHeaders(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             // Add decoration for gaps between items
             recyclerView.addItemDecoration(
                     new FlexibleItemDecoration(getContext())
