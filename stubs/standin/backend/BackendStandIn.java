@@ -46,7 +46,7 @@ public final class BackendStandIn {
     private static final int RFID_LIMIT = 5;
     private static final long RFID_WINDOW_MS = 60_000;
     /** Keys whose host-relative value is sent as an absolute URL, since the app opens them as is. */
-    private static final Set<String> LINK_KEYS = Set.of("file_url", "url", "scan_page_contact_us_link", "main_page_read_more_link");
+    private static final Set<String> LINK_KEYS = Set.of("file_url", "url", "scan_page_contact_us_link", "main_page_read_more_link", "main_page_image");
 
     private static final class Device {
         String token;

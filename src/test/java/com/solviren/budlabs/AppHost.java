@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -124,10 +126,24 @@ public final class AppHost {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                // The ones above go; a standard-mode target goes too and is made anew.
                 for (int i = activities.size() - 1; i >= 0; i--) {
                     if (activities.get(i).get().getClass() == type) {
-                        activities.get(i).newIntent(intent);
-                        return activities.get(i).get();
+                        boolean targetOnTop = i == activities.size() - 1;
+                        for (boolean top = true; activities.size() > i + 1; top = false) {
+                            close(activities.remove(activities.size() - 1), top);
+                        }
+                        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                                || app.getPackageManager().getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+                        if (singleTop) {
+                            if (!targetOnTop) {
+                                activities.get(i).restart().resume();
+                            }
+                            activities.get(i).newIntent(intent);
+                            return activities.get(i).get();
+                        }
+                        close(activities.remove(i), targetOnTop);
+                        break;
                     }
                 }
             }
@@ -144,9 +160,17 @@ public final class AppHost {
                 previous.stop();
             }
             return controller.get();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Destroys an activity; only the top one is still resumed. */
+    private static void close(ActivityController<? extends Activity> controller, boolean top) {
+        if (top) {
+            controller.pause().stop();
+        }
+        controller.destroy();
     }
 
     public Activity current() {
@@ -162,7 +186,15 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             Intent service;
             while ((service = shadowApp.getNextStartedService()) != null) {
-                service(service.getComponent().getClassName()).startCommand(0, 1);
+                service(serviceName(service)).startCommand(0, 1);
+                busy = true;
+            }
+            while ((service = shadowApp.getNextStoppedService()) != null) {
+                String name = serviceName(service);
+                if (services.containsKey(name)) {
+                    services.remove(name).destroy();
+                    bindable(name);
+                }
                 busy = true;
             }
             Intent next;
@@ -193,6 +225,12 @@ public final class AppHost {
                 }
             }
         }
+    }
+
+    /** The service an intent reaches: its component, or the one whose intent-filter takes it. */
+    private String serviceName(Intent intent) {
+        return intent.getComponent() != null ? intent.getComponent().getClassName()
+                : app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
     }
 
     /** Pumps until cond holds or 10 s pass; background HTTP answers arrive through the main looper. */

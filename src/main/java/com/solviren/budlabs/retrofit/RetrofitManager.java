@@ -2,18 +2,6 @@ package com.solviren.budlabs.retrofit;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonParseException;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -39,9 +27,10 @@ public class RetrofitManager {
     public void init(String baseUrl) {
         this.baseUrl = System.getProperty("budlabs.baseUrl", baseUrl);
 
-        // Dates travel as ISO-8601 in UTC, the form the requests send.
+        // Dates travel in the form the requests send. The 'Z' is read as a literal, so a stored
+        // day comes back as that day in the default zone, which is what the model setters take.
         Gson gson = new GsonBuilder()
-                .registerTypeAdapter(Date.class, new UtcDateAdapter())
+                .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                 .create();
 
         retrofit = new Retrofit.Builder()
@@ -57,37 +46,5 @@ public class RetrofitManager {
 
     public Retrofit getRetrofit() {
         return retrofit;
-    }
-
-    private static class UtcDateAdapter extends TypeAdapter<Date> {
-
-        private SimpleDateFormat format() {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            return format;
-        }
-
-        @Override
-        public void write(JsonWriter out, Date value) throws IOException {
-            if (value == null) {
-                out.nullValue();
-            } else {
-                out.value(format().format(value));
-            }
-        }
-
-        @Override
-        public Date read(JsonReader in) throws IOException {
-            if (in.peek() == JsonToken.NULL) {
-                in.nextNull();
-                return null;
-            }
-            String text = in.nextString();
-            try {
-                return format().parse(text);
-            } catch (ParseException e) {
-                throw new JsonParseException(text, e);
-            }
-        }
     }
 }

@@ -61,7 +61,7 @@ public class TaskService extends BaseService<TasksApi> {
         // excluded.
         Map<String, String> paramsForSign = new TreeMap<>(String::compareTo);
         paramsForSign.put("crop_task[description]", task.getDescription());
-        paramsForSign.put("crop_task[start_at]", dateFormat.format(task.getStartAtUTC()));
+        paramsForSign.put("crop_task[starts_at]", dateFormat.format(task.getStartAtUTC()));
         paramsForSign.put("crop_task[ends_at]", dateFormat.format(task.getEndsAtUTC()));
         paramsForSign.put("crop_task[crop_id]", String.valueOf(task.getCrop().getId()));
         paramsForSign.put("crop_task[repeatable]", String.valueOf(task.getRepeatable() ? 1 : 0));

@@ -373,12 +373,12 @@ public class TaskController {
 
         for(Occurence o : occurrenceRealmResults){
             if(o.getOccurAtUTC().after(DateConverter.getToday())){
-                laterDate = o.getOccurAtUTC();
+                laterDate = o.getOccurAtLocal();
                 break;
             }else{
                 count++;
             }
-            currentDate = o.getOccurAtUTC();
+            currentDate = o.getOccurAtLocal();
         }
 
 
@@ -395,8 +395,8 @@ public class TaskController {
             // old title keeps the past part through currentDate, which CUSTOM makes inclusive.
             if(laterDate != null && count != 0){
                 deleteTask(t, realm);
-                createTask(title, newRepeatType, repeatUntil, t.getEndsAtUTC(), crop, laterDate, context, realm, false, t.getOccurences());
-                createTask(t.getDescription(), oldRepeatType, TaskController.RepeatUntil.CUSTOM, currentDate, crop, t.getStartAtUTC(),
+                createTask(title, newRepeatType, repeatUntil, t.getEndsAtLocal(), crop, laterDate, context, realm, false, t.getOccurences());
+                createTask(t.getDescription(), oldRepeatType, TaskController.RepeatUntil.CUSTOM, currentDate, crop, t.getStartsAtLocal(),
                         context, realm, false, t.getOccurences());
             }else{
                 updateTaskAndFutureOccurrences(title, t, newRepeatType, oldRepeatType, repeatUntil, repeatEndDate, crop, occurrenceStartDate, context, realm);
@@ -462,13 +462,13 @@ public class TaskController {
                     case WEEKLY:
                         // When occurAt is exactly one week after the old start, only one earlier
                         // occurrence remains, so it becomes a one-off.
-                        boolean areDatesEqual = DateConverter.areDatesEquals(DateConverter.plusDays(t.getStartAtUTC(), 7), occurAt);
+                        boolean areDatesEqual = DateConverter.areDatesEquals(DateConverter.plusDays(t.getStartsAtLocal(), 7), occurAt);
                         if (!areDatesEqual) {
                             taskController.createTask(t.getDescription(), oldRepeatType,
-                                    repeatUntil, occurAt, crop, t.getStartAtUTC(), context, realm, true, occurrenceRealmResults);
+                                    repeatUntil, occurAt, crop, t.getStartsAtLocal(), context, realm, true, occurrenceRealmResults);
                         } else {
                             taskController.createTask(t.getDescription(), null,
-                                    null, t.getStartAtUTC(), crop, t.getStartAtUTC(), context, realm, false, occurrenceRealmResults);
+                                    null, t.getStartsAtLocal(), crop, t.getStartsAtLocal(), context, realm, false, occurrenceRealmResults);
                         }
                         break;
                     case MONTHLY:
@@ -476,19 +476,19 @@ public class TaskController {
                         // This uses the length of the current calendar month, not the task's
                         // month: in a 30-day month, a start on the 1st compares against the 31st.
                         int numOfDays = DateConverter.daysOfMonth(new DateTime().getYear(), new DateTime().getMonthOfYear());
-                        Date startDateOfNextPeriod = DateConverter.plusDays(t.getStartAtUTC(), numOfDays);
+                        Date startDateOfNextPeriod = DateConverter.plusDays(t.getStartsAtLocal(), numOfDays);
                         if (!DateConverter.areDatesEquals(startDateOfNextPeriod, occurAt)) {
                             taskController.createTask(t.getDescription(), oldRepeatType, repeatUntil,
-                                    occurAt, crop, t.getStartAtUTC(), context, realm, true, occurrenceRealmResults);
+                                    occurAt, crop, t.getStartsAtLocal(), context, realm, true, occurrenceRealmResults);
                         } else {
                             taskController.createTask(t.getDescription(), null,
-                                    null, t.getStartAtUTC(), crop, t.getStartAtUTC(), context, realm, false, occurrenceRealmResults);
+                                    null, t.getStartsAtLocal(), crop, t.getStartsAtLocal(), context, realm, false, occurrenceRealmResults);
                         }
 
                         break;
                     default:
                         taskController.createTask(t.getDescription(), oldRepeatType,
-                                repeatUntil, occurAt, crop, t.getStartAtUTC(), context, realm, true, occurrenceRealmResults);
+                                repeatUntil, occurAt, crop, t.getStartsAtLocal(), context, realm, true, occurrenceRealmResults);
                         break;
                 }
             }
@@ -521,20 +521,18 @@ public class TaskController {
 
         DateTime occurAtDateTime = new DateTime(occurAt.getTime());
         DateTime nextOccurAtDateTime = occurAtDateTime.plusDays(1);
-        // The weekly and monthly branches pass no repeat with isUpdate false, so createTask ends
-        // those earlier parts one day after t's start.
         if (repeatType.equals(RepeatType.WEEKLY)) {
 
             Date startOfWeek = new DateTime(occurAt.getTime()).minusDays(6).toDate();
-            taskController.createTask(t.getDescription(), null, null, startOfWeek, crop, t.getStartAtUTC(), context, realm, false, occurrenceRealmResults);
+            taskController.createTask(t.getDescription(), repeatType, null, startOfWeek, crop, t.getStartsAtLocal(), context, realm, true, occurrenceRealmResults);
         } else if(repeatType.equals(RepeatType.MONTHLY)){
             int numOfDays = DateConverter.daysOfMonth(occurAtDateTime.getYear(), occurAtDateTime.getMonthOfYear());
             Date startOfMonth = new DateTime(occurAt.getTime()).minusDays(numOfDays - 2).toDate();
-            taskController.createTask(t.getDescription(), null, null, startOfMonth, crop, t.getStartAtUTC(), context, realm, false, occurrenceRealmResults);
+            taskController.createTask(t.getDescription(), repeatType, null, startOfMonth, crop, t.getStartsAtLocal(), context, realm, true, occurrenceRealmResults);
         }else{
             // isUpdate true makes occurAt the exclusive end: start 1st, edit on 5th gives daily
             // 1st to 4th.
-            taskController.createTask(t.getDescription(), repeatType, null, occurAt, crop, t.getStartAtUTC(), context, realm, true, occurrenceRealmResults);
+            taskController.createTask(t.getDescription(), repeatType, null, occurAt, crop, t.getStartsAtLocal(), context, realm, true, occurrenceRealmResults);
         }
 
         taskController.createTask(title, null, null, occurAt, crop, occurAt, context, realm, false, occurrenceRealmResults);
@@ -911,24 +909,24 @@ public class TaskController {
 
         DateTime cropStartDateTime = new DateTime(crop.getStartDateLocal().getTime());
         Date growEndDate = cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
-        RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartAtUTC(), task.getEndsAtUTC(), crop.getEndDateUTC(), growEndDate);
+        RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartsAtLocal(), task.getEndsAtLocal(), crop.getEndDateLocal(), growEndDate);
         DateTime dateTime = new DateTime(selectDate);
         // Steps by the length of selectDate's month: 15 Mar with 31 days gives 15 Apr and 12 Feb.
         Date nextMonth = DateConverter.plusDays(selectDate, DateConverter.daysOfMonth(dateTime.getYear(), dateTime.monthOfYear().get()));
         Date prevMonth = DateConverter.minusDays(selectDate, DateConverter.daysOfMonth(dateTime.getYear(), dateTime.monthOfYear().get()));
-        if (first != null && DateConverter.areDatesEquals(first.getOccurAtUTC(), selectDate)) {
-            Date repeatEndDate = afterTodayOccur != null ? afterTodayOccur.getOccurAtUTC() : nextMonth;
+        if (first != null && DateConverter.areDatesEquals(first.getOccurAtLocal(), selectDate)) {
+            Date repeatEndDate = afterTodayOccur != null ? afterTodayOccur.getOccurAtLocal() : nextMonth;
             createTask(task.getDescription(), RepeatType.MONTHLY,
-                    origRepeatUntil, task.getEndsAtUTC(), crop, repeatEndDate, context, realm, false, occurences);
-        } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtUTC(), selectDate)) {
-            Date occurAt = afterTodayOccur != null ? afterTodayOccur.getOccurAtUTC() : prevMonth;
+                    origRepeatUntil, task.getEndsAtLocal(), crop, repeatEndDate, context, realm, false, occurences);
+        } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtLocal(), selectDate)) {
+            Date occurAt = afterTodayOccur != null ? afterTodayOccur.getOccurAtLocal() : prevMonth;
             createTask(task.getDescription(), RepeatType.MONTHLY,
-                    TaskController.RepeatUntil.CUSTOM, occurAt, crop, task.getStartAtUTC(), context, realm, false, occurences);
+                    TaskController.RepeatUntil.CUSTOM, occurAt, crop, task.getStartsAtLocal(), context, realm, false, occurences);
         } else {
             // Deleting any other occurrence rebuilds only two single occurrences, at the first and
             // last dates.
-            nextMonth = first != null ? first.getOccurAtUTC() : nextMonth;
-            prevMonth = last != null ? last.getOccurAtUTC() : prevMonth;
+            nextMonth = first != null ? first.getOccurAtLocal() : nextMonth;
+            prevMonth = last != null ? last.getOccurAtLocal() : prevMonth;
             createTask(task.getDescription(), null,
                     null, nextMonth, crop, nextMonth, context, realm, false, occurences);
             createTask(task.getDescription(), null,
@@ -949,17 +947,17 @@ public class TaskController {
 
         DateTime cropStartDateTime = new DateTime(crop.getStartDateLocal().getTime());
         Date growEndDate = cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
-        RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartAtUTC(), task.getEndsAtUTC(), crop.getEndDateUTC(), growEndDate);
+        RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartsAtLocal(), task.getEndsAtLocal(), crop.getEndDateLocal(), growEndDate);
 
         Date nextWeek = DateConverter.plusDays(selectDate, 7);
         Date prevWeek = DateConverter.minusDays(selectDate, 7);
 
-        if (first != null && DateConverter.areDatesEquals(first.getOccurAtUTC(), selectDate)) {
+        if (first != null && DateConverter.areDatesEquals(first.getOccurAtLocal(), selectDate)) {
             createTask(task.getDescription(), RepeatType.WEEKLY,
-                    origRepeatUntil, task.getEndsAtUTC(), crop, nextWeek, context, realm, false, occurences);
-        } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtUTC(), selectDate)) {
+                    origRepeatUntil, task.getEndsAtLocal(), crop, nextWeek, context, realm, false, occurences);
+        } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtLocal(), selectDate)) {
             createTask(task.getDescription(), RepeatType.WEEKLY,
-                    TaskController.RepeatUntil.CUSTOM, prevWeek, crop, task.getStartAtUTC(), context, realm, false, occurences);
+                    TaskController.RepeatUntil.CUSTOM, prevWeek, crop, task.getStartsAtLocal(), context, realm, false, occurences);
         } else if (first != null && DateConverter.areDatesEquals(first.getOccurAtUTC(), DateConverter.plusDays(selectDate, 7))) {
         } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtUTC(), DateConverter.minusDays(selectDate, 7))) {
         } else {
@@ -971,9 +969,9 @@ public class TaskController {
             // 22nd onward.
             createTask(task.getDescription(), repeatType,
                     origRepeatUntil, DateConverter.minusDays(selectDate, 6),
-                    crop, task.getStartAtUTC(), context, realm, true, occurences);
+                    crop, task.getStartsAtLocal(), context, realm, true, occurences);
             createTask(task.getDescription(), repeatType,
-                    origRepeatUntil, task.getEndsAtUTC(),
+                    origRepeatUntil, task.getEndsAtLocal(),
                     crop, DateConverter.plusDays(selectDate, 7), context, realm, true, occurences);
 
         }

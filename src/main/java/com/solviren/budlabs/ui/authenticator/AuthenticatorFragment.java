@@ -379,7 +379,7 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
                             RfidTagNotFoundResponse errorResponse = gson.fromJson(response.errorBody().charStream(), type);
 
                             scanCompleteFailedTitleView.setText(getErrorBodyTitle());
-                            scanCompleteFailedBackendMessageView.setText(getErrorBodyMessage(errorResponse));
+                            scanCompleteFailedBackendMessageView.setText(errorResponse.getM());
                             showScreen(false, false, false, false, true);
 
                         }

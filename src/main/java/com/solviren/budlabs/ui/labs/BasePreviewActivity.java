@@ -146,7 +146,7 @@ public class BasePreviewActivity extends BaseFragmentActivity {
             runnable = () -> {
                 // Non-repeating tasks keep their own start time; the date argument is ignored
                 // here.
-                taskController.updateNonRepeatableTask(input, task, repeatType, repeatUntil, endDate, crop, task.getStartAtUTC(), getApplicationContext(), realm);
+                taskController.updateNonRepeatableTask(input, task, repeatType, repeatUntil, endDate, crop, task.getStartsAtLocal(), getApplicationContext(), realm);
                 this.finishTaskUpdate();
             };
         }
@@ -171,8 +171,7 @@ public class BasePreviewActivity extends BaseFragmentActivity {
 
     /**
      * occurrenceAnalytics must be assigned before any option is tapped. The normalized day only
-     * decides which options are shown; the delete calls still receive the original date, which may
-     * be null.
+     * decides which options are shown; the delete calls still receive the original date.
      */
     public void setupTwoStepDeleteAuth(Occurence occurrence, Date date){
         //Normalize the selected date (or today) to midnight
@@ -234,13 +233,13 @@ public class BasePreviewActivity extends BaseFragmentActivity {
         }
 
         // "All occurrences" is hidden when the chosen day is today or equals nextOccur's date.
-        if(DateConverter.isToday(cals.getTime())  || (nextOccur != null && DateConverter.areDatesEquals(nextOccur.getOccurAtUTC(),cals.getTime()))){
+        if(DateConverter.isToday(cals.getTime())  || (nextOccur != null && DateConverter.areDatesEquals(nextOccur.getOccurAtLocal(),cals.getTime()))){
             secondOption.setVisibility(View.GONE);
         }
 
         // "All future" is offered only when the chosen day is not the last occurrence; deleting
         // from the last day leaves nothing further.
-        if(last != null && !DateConverter.areDatesEquals(cals.getTime(),last.getOccurAtUTC())){
+        if(last != null && !DateConverter.areDatesEquals(cals.getTime(),last.getOccurAtLocal())){
             thirdOption.setText(BudlabsTranslation.word(backendWords.getOCCURRENCE_ALERT_ACTION_ALL_FUTURE(), getString(R.string.OCCURRENCE_ALERT_ACTION_ALL_FUTURE)));
             thirdOption.setOnClickListener(v -> showConfirmationDialog(() -> {
                 occurrenceAnalytics.deleteAllFutureOccurences();

@@ -325,8 +325,6 @@ public class MapFragment extends Fragment {
         } else {
             Toast.makeText(getContext(), "No app that supports sending an email is installed on your device.", Toast.LENGTH_SHORT).show();
         }
-
-        startActivityForResult(Intent.createChooser(intent, "Choose an Email client:"),  1);
     }
 
     /* NAVIGATION */

@@ -38,8 +38,12 @@ public class CompleteTaskReceiver extends BroadcastReceiver {
                     // This toggles rather than sets, so handling the same action twice leaves the
                     // occurrence incomplete again.
                     occurence.setCompleted(!occurence.isCompleted());
-                    occurence.setState(State.UPDATED);
-                    occurence.getTask().setState(State.UPDATED);
+                    // As in TaskController.updateOccurenceStatus: a row not uploaded yet stays
+                    // INSERTED, so the sync creates it rather than patching an id it lacks.
+                    if (occurence.getState() != State.INSERTED && occurence.getTask().getState() != State.INSERTED) {
+                        occurence.setState(State.UPDATED);
+                        occurence.getTask().setState(State.UPDATED);
+                    }
                 });
 
             }

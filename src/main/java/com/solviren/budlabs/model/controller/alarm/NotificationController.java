@@ -165,9 +165,9 @@ public class NotificationController {
     }
 
     /**
-     * cancel matches on receiver class and request code; extras and flags don't count.
-     * FLAG_UPDATE_CURRENT here creates a PendingIntent if none existed, which a later NO_CREATE
-     * lookup will then find.
+     * cancel matches on receiver class and request code; extras and flags don't count. The
+     * PendingIntents are cancelled too, so a later NO_CREATE lookup misses them and sets the
+     * alarms again.
      */
     public static void disableNotifications(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -181,12 +181,14 @@ public class NotificationController {
                     mainNotifyIntent,
                     flags);
             alarmManager.cancel(mainNotifyPIntent);
+            mainNotifyPIntent.cancel();
 
             Intent snoozeNotifyIntent = new Intent(context, AlarmSnoozedReceiver.class);
             PendingIntent snoozeNotifyPIntent = PendingIntent.getBroadcast(context, ALARM_SNOOZE_REQUEST_CODE,
                     snoozeNotifyIntent,
                     flags);
             alarmManager.cancel(snoozeNotifyPIntent);
+            snoozeNotifyPIntent.cancel();
         }
     }
 

@@ -242,7 +242,7 @@ public class TaskCreationDialog extends DialogFragment {
         if (isUpdating) {
             taskPrimaryKey = (String) getArguments().getSerializable(UPDATE_TASK_OBJECT_KEY);
             task = TaskController.getInstance().getTaskByID(Realm.getDefaultInstance(), taskPrimaryKey);
-            startDate = task.getStartAtUTC();
+            startDate = task.getStartsAtLocal();
             calendar.setTime(startDate);
 
             cropEndDate = task.getCrop().getEndDateLocal();
@@ -275,8 +275,7 @@ public class TaskCreationDialog extends DialogFragment {
                 if (repeatType.compareTo("monthly") == 0) this.repeatType = MONTHLY;
                 if (repeatType.compareTo("weekly") == 0) this.repeatType = WEEKLY;
 
-                // endDate keeps the UTC end, while the matching below uses the local end.
-                endDate = task.getEndsAtUTC();
+                endDate = task.getEndsAtLocal();
                 Date endDateValue = task.getEndsAtLocal();
                 ((BasePreviewActivity) getActivity()).setRepeatType(this.repeatType);
                 ((BasePreviewActivity) getActivity()).setOldRepeatType(this.repeatType);

@@ -56,7 +56,6 @@ public class TodaysOverviewActivity extends BasePreviewActivity {
     private Debouncer<TodaysOverviewActivity> debouncer;
     private AppAnalytics.ActivityScreen activityScreen;
     private AppAnalytics.TodaysOverView analytics;
-    private AppAnalytics.OccurrenceAnalytics occurrenceAnalytics;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -190,7 +189,7 @@ public class TodaysOverviewActivity extends BasePreviewActivity {
                                 })
                                 .create().show();
                     } else {
-                        setupTwoStepDeleteAuth(occurence, null);
+                        setupTwoStepDeleteAuth(occurence, current);
                     }
                 }, occurence -> {
                     occurrenceAnalytics.previewTask();
