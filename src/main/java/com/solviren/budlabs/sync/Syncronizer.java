@@ -103,6 +103,8 @@ public class Syncronizer extends Service {
 
     private void cancelAll() {
         isCancelled = true;
+        userLanguageSync.cancel();
+        translationSync.cancel();
         userDataSync.cancel();
         tasksSync.cancel();
         downloadUserData.cancel();

@@ -36,6 +36,10 @@ public class TranslationSync {
         this.listener = listener;
     }
 
+    public void cancel() {
+        listener = Callbacks.Objects_0.Empty();
+    }
+
     public void syncTranslations() {
         // Reset so a repeated sync counts its own word requests from zero.
         remoteLocalizationRequests = 0;

@@ -23,6 +23,10 @@ public class UserLanguageSync {
         this.listener = listener;
     }
 
+    public void cancel() {
+        listener = null;
+    }
+
     public void syncLanguageOnBackend(Context context) {
         String language = SharedPreferencesHelper.getUserLanguage(context);
         UserService service = new UserService();

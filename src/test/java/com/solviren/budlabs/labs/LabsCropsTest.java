@@ -8,8 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.DatePickerDialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,6 +31,7 @@ import com.solviren.budlabs.model.controller.DataController;
 import com.solviren.budlabs.model.controller.TaskController;
 import com.solviren.budlabs.model.crop.Crop;
 import com.solviren.budlabs.sync.Syncronizer;
+import com.solviren.budlabs.ui.home.MainActivity;
 import com.solviren.budlabs.ui.labs.cropcreation.CropCreationActivity;
 import com.solviren.budlabs.ui.labs.croppreview.CropPreviewActivity;
 
@@ -42,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -51,6 +58,38 @@ import io.realm.RealmList;
 @RunWith(RobolectricTestRunner.class)
 public class LabsCropsTest {
     @BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }
+
+    /** The app launched to its home screen (the start-up sync has ended), with this user logged in. */
+    static AppHost start(String email) {
+        AppHost host = AppHost.launch();
+        await(host, () -> host.current() instanceof MainActivity);
+        host.login(email);
+        await(host, () -> DataController.user().isLoggedIn());
+        return host;
+    }
+
+    /** Waits until cond holds, up to a minute: a loaded machine runs the sync chain slowly. */
+    static void await(AppHost host, BooleanSupplier cond) {
+        for (int i = 0; i < 6 && !host.waitFor(cond); i++) { }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    /**
+     * Becomes the Syncronizer's client, as StartupActivity does: the flag turns true when the sync
+     * it runs or runs next has ended, so no sync of one step (or test) runs on into the next.
+     */
+    static boolean[] syncEnd() {
+        boolean[] ended = {false};
+        Application app = RuntimeEnvironment.getApplication();
+        app.bindService(new Intent(app, Syncronizer.class), new ServiceConnection() {
+            @Override public void onServiceConnected(ComponentName name, IBinder binder) {
+                ((Syncronizer.LocalBinder) binder).getServiceInstance().registerClient(ok -> ended[0] = true);
+            }
+
+            @Override public void onServiceDisconnected(ComponentName name) { }
+        }, Context.BIND_AUTO_CREATE);
+        return ended;
+    }
 
     /** A saved calculation of the logged-in user, as the calculator's Save stores it. */
     static Calculation saved(String name, boolean grow, int weeks) {
@@ -65,8 +104,10 @@ public class LabsCropsTest {
     /** A synced crop of 4 grow and 8 bloom weeks starting `days` from today. */
     static Crop crop(AppHost host, String name, int days) {
         CropsController.insertCrop(name, saved(name + " grow", true, 4), saved(name + " bloom", false, 8), new DateTime().plusDays(days).toDate());
+        boolean[] ended = syncEnd();
         host.current().startService(new Intent(host.current(), Syncronizer.class));
-        assertTrue(host.waitFor(() -> stored(name).getId() > 0));
+        await(host, () -> ended[0]);
+        assertTrue(stored(name).getId() > 0);
         return stored(name);
     }
 
@@ -119,8 +160,7 @@ public class LabsCropsTest {
     }
 
     @Test public void newCropFromTwoSavedCalculations() {
-        AppHost host = AppHost.launch();
-        host.login("new@example.com");
+        AppHost host = start("new@example.com");
         saved("Veg A", true, 4);
         saved("Flower B", false, 8);
         labs(host);
@@ -145,6 +185,7 @@ public class LabsCropsTest {
         LocalDate start = LocalDate.now().plusDays(3);
         pickDate(host, start);
 
+        boolean[] synced = syncEnd();
         click(host, create);
         Crop crop = stored("Kush");
         assertEquals("Veg A", crop.getGrowCalculation().getName());
@@ -152,14 +193,14 @@ public class LabsCropsTest {
         assertEquals(start.toDate(), crop.getStartDateLocal());
         assertEquals(start.plusWeeks(12).toDate(), crop.getEndDateLocal());
         // Sync posts it; the backend's id comes back into Realm.
-        assertTrue(host.waitFor(() -> stored("Kush").getId() > 0));
-        assertTrue(host.waitFor(() -> screen(host).containsAll(List.of("Upcoming", "Kush"))));
+        await(host, () -> synced[0]);
+        assertTrue(stored("Kush").getId() > 0);
+        await(host, () -> screen(host).containsAll(List.of("Upcoming", "Kush")));
         assertFalse(String.join("|", screen(host)).contains("No crops yet"));
     }
 
     @Test public void listCloneAndDeleteCrops() {
-        AppHost host = AppHost.launch();
-        host.login("clone@example.com");
+        AppHost host = start("clone@example.com");
         crop(host, "Tomatoes", -7);
         crop(host, "Old", -100);
         TaskController.getInstance().createTask("Water", TaskController.RepeatType.WEEKLY, TaskController.RepeatUntil.END_OF_CROP, null,
@@ -174,6 +215,7 @@ public class LabsCropsTest {
         assertTrue(host.current() instanceof CropCreationActivity);
         assertTrue(screen(host).containsAll(List.of("Tomatoes", "Tomatoes grow", "Tomatoes bloom")));
         pickDate(host, LocalDate.now().plusDays(7));
+        boolean[] cloned = syncEnd();
         host.current().findViewById(R.id.new_crop_create_btn).performClick();
         Intent preview = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(CropPreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -181,22 +223,24 @@ public class LabsCropsTest {
         assertEquals("Tomatoes Copy", copy.getName());
         // The task moved with the start date, two weeks later.
         assertEquals(new LocalDate().plusDays(14).toDate(), copy.getTasksFromRealm(Realm.getDefaultInstance()).get(0).getStartsAtLocal());
-        assertTrue(host.waitFor(() -> stored("Tomatoes Copy").getId() > 0));
+        await(host, () -> cloned[0]);
+        assertTrue(stored("Tomatoes Copy").getId() > 0);
         host.current().finish();
         host.pump();
 
         // Delete: swipe, confirm; sync sends DELETE crops/{id}, whose answer removes it here.
         assertTrue(host.waitFor(() -> screen(host).containsAll(List.of("Upcoming", "Tomatoes Copy"))));
         swipeAndTap(host, strip(host, "Tomatoes Copy"), 2, R.id.labs_main_del_btn);
+        boolean[] deleted = syncEnd();
         click(host, ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertFalse(screen(host).contains("Tomatoes Copy"));
-        assertTrue(host.waitFor(() -> stored("Tomatoes Copy") == null));
+        await(host, () -> deleted[0]);
+        assertNull(stored("Tomatoes Copy"));
         assertTrue(screen(host).contains("Tomatoes"));
     }
 
     @Test public void notificationBannerAndCountryPrompt() {
-        AppHost host = AppHost.launch();
-        host.login("banner@example.com");
+        AppHost host = start("banner@example.com");
         crop(host, "Tomatoes", -7);
         labs(host);
         View banner = host.current().findViewById(R.id.notification_menu);
@@ -212,8 +256,7 @@ public class LabsCropsTest {
     }
 
     @Test public void freeUserGetsBetaDialogForSecondCrop() {
-        AppHost host = AppHost.launch();
-        host.login("gate@example.com");
+        AppHost host = start("gate@example.com");
         Crop first = crop(host, "First", -7);
         crop(host, "Second", 3);
         labs(host);

@@ -85,7 +85,6 @@ public class DataController {
     private final int PUBLIC_DATA_REQUEST = 9;
 
     public static DataController instance;
-    private int thumbnailCounter = 0;
     private UserController user = null;
     private DeviceController device = null;
     private final ArrayList<Template> allNutrientBases = new ArrayList<>();
@@ -249,7 +248,8 @@ public class DataController {
                                                                                   OnFinished finished, Class<T> object,
                                                                                   @Nullable Func<RealmQuery> additionals) {
         ArrayList<T> pendingTemplatesThumbLoad = new ArrayList<>();
-        thumbnailCounter = 0;
+        // Counted per call: the chained calls overlap, and a shared count let a finished callback fire twice.
+        int[] thumbnailCounter = {0};
 
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmQuery<T> query = realm.where(object);
@@ -274,8 +274,8 @@ public class DataController {
                                 // Failed loads also count toward completion, so a bad image does
                                 // not hold back the finished callback. Returning false leaves
                                 // Glide's normal failure handling in place.
-                                thumbnailCounter++;
-                                if (pendingTemplatesThumbLoad.size() - 1 == thumbnailCounter) {
+                                thumbnailCounter[0]++;
+                                if (pendingTemplatesThumbLoad.size() - 1 == thumbnailCounter[0]) {
                                     finished.finished();
                                 }
                                 return false;
@@ -293,8 +293,8 @@ public class DataController {
                             public void onResourceReady(Bitmap resource, @Nullable
                                     Transition<? super Bitmap> transition) {
 
-                                thumbnailCounter++;
-                                if (pendingTemplatesThumbLoad.size() - 1 == thumbnailCounter) {
+                                thumbnailCounter[0]++;
+                                if (pendingTemplatesThumbLoad.size() - 1 == thumbnailCounter[0]) {
                                     finished.finished();
                                 }
                             }
