@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
@@ -20,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solviren.budlabs.AppHost;
 import com.solviren.budlabs.R;
+import com.solviren.budlabs.model.Country;
 import com.solviren.budlabs.model.User;
+import com.solviren.budlabs.retrofit.RetrofitManager;
 import com.solviren.budlabs.ui.authenticator.AuthenticatorFragment;
 import com.solviren.budlabs.ui.home.MainActivity;
 
@@ -37,6 +40,8 @@ import java.time.Duration;
 import java.util.List;
 
 import io.realm.Realm;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Job 26: the product authenticator reads an NFC tag and shows the product, the failure or the rate limit. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +104,10 @@ public class AuthenticatorTest {
         nfc = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
         shadowOf(nfc).setEnabled(nfcOn);
         host = AppHost.launch();
+        // The start-up sync's last calls, the countries' among them, end before the user goes on.
+        Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory()).dispatcher();
+        assertTrue(host.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()
+                && Realm.getDefaultInstance().where(Country.class).count() > 0));
         host.login("nfc@example.com");
         // The user picks the United States, California, in the profile.
         host.current().findViewById(R.id.nav_footer).performClick();
@@ -116,11 +125,10 @@ public class AuthenticatorTest {
         picker.findViewById(R.id.btn_close_country_selector).performClick();
         host.pump();
         MainActivity main = (MainActivity) host.current();
+        // A drawer left open and closing (a stray guest MainActivity opens it) settles first: only an opening tells it to show the row.
+        settleDrawer(main);
         main.findViewById(R.id.menu_button).performClick();
-        for (int i = 0; i < 60; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            main.findViewById(R.id.drawer_layout).computeScroll();
-        }
+        settleDrawer(main);
         tapRow();
     }
 
@@ -149,6 +157,14 @@ public class AuthenticatorTest {
         menu.findViewHolderForAdapterPosition(MainActivity.RFID_AUTHENTICATOR_POSITION).itemView.performClick();
         host.pump();
         screen = ((MainActivity) host.current()).getCurrentFragment().getView();
+    }
+
+    /** Runs the drawer's animation frames. */
+    private static void settleDrawer(Activity main) {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            main.findViewById(R.id.drawer_layout).computeScroll();
+        }
     }
 
     /** Scan, then the tag comes near the phone; returns the panel that shows. */

@@ -51,7 +51,8 @@ public class LabsPreviewTest {
         AppHost.startBackend();
     }
 
-    /** Pumps until no call to the backend is running or due: the syncs the app started have ended. */
+    /** Pumps until no call to the backend is running or due: the syncs the app started have ended.
+     *  A sync started while one runs cancels it, and an upload already sent is sent again: so every step waits. */
     private static void settle(AppHost host) {
         Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory()).dispatcher();
         assertTrue(host.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()));
@@ -106,7 +107,7 @@ public class LabsPreviewTest {
         FragmentActivity activity = (FragmentActivity) host.current();
         Crop crop = CropsController.getCrop(Realm.getDefaultInstance(), ((Crop) activity.getIntent().getParcelableExtra(BasePreviewActivity.CROP_KEY)).getPrimaryKey());
         PreviewDriver plan = new PreviewDriver(activity, crop);
-        plan.idle = host::pump;
+        plan.idle = () -> settle(host);
         assertEquals(14, plan.shownDay());
 
         plan.add("Water", WEEKLY, END_OF_CROP, 0).add("Feed", NEVER, 0, 0).add("Check pH", 0, 0, 0);
@@ -119,7 +120,7 @@ public class LabsPreviewTest {
         drag.onMove(list, water, list.getChildViewHolder(plan.row("Feed")));
         drag.onMove(list, water, list.getChildViewHolder(plan.row("Check pH")));
         drag.clearView(list, water);
-        host.pump();
+        settle(host);
         assertEquals(List.of("Water", "Check pH", "Feed"), shown(list));
 
         plan.day(21).edit("Water", "Spray", EDIT_THIS).day(14).delete("Feed", 0);
@@ -141,7 +142,7 @@ public class LabsPreviewTest {
         host.current().findViewById(R.id.labs_main_overview_btn).performClick();
         settle(host);
         PreviewDriver overview = new PreviewDriver((FragmentActivity) host.current(), tomatoes);
-        overview.idle = host::pump;
+        overview.idle = () -> settle(host);
         overview.list = R.id.overview_recycler;
         assertEquals(List.of("Tomatoes", "Week", "3", "Feed", "Delete", "Water", "Delete", "Peppers", "Week", "2", "Mist", "Delete"),
                 AppHost.texts(overview.view(R.id.overview_recycler)));
