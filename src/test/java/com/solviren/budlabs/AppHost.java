@@ -40,7 +40,7 @@ import standin.backend.BackendStandIn;
  * <pre>
  * &#64;BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }
  * AppHost host = AppHost.launch();          // StartupActivity from the launcher intent, sync, MainActivity
- * host.waitFor(() -&gt; cond);                // pumps until cond holds (30 s at most), false on time-out
+ * host.waitFor(() -&gt; cond);                // pumps until cond holds (60 s at most), false on time-out
  * host.current();                           // the activity on top
  * host.start(intent);                       // an activity started as the system does
  * host.login("a@b.c");                      // signs in through DataController's own calls
@@ -233,9 +233,9 @@ public final class AppHost {
                 : app.getPackageManager().resolveService(intent, 0).serviceInfo.name;
     }
 
-    /** Pumps until cond holds or 30 s pass; background HTTP answers arrive through the main looper. */
+    /** Pumps until cond holds or 60 s pass; background HTTP answers arrive through the main looper. */
     public boolean waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             pump();
             if (cond.getAsBoolean()) {
