@@ -52,6 +52,9 @@ public final class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** bindService calls seen so far in this test's Application: Robolectric lists each one among the started services too. */
+    private static Application bindsOf;
+    private static int binds;
 
     /** Starts the backend stand-in (once) and points the app at it; call before the Application is made. */
     public static BackendStandIn startBackend() throws Exception {
@@ -185,7 +188,18 @@ public final class AppHost {
             busy = false;
             shadowOf(Looper.getMainLooper()).idle();
             Intent service;
+            if (bindsOf != app) {
+                bindsOf = app;
+                binds = 0;
+            }
+            int newBinds = shadowApp.getBoundServiceConnections().size() + shadowApp.getUnboundServiceConnections().size() - binds;
+            binds += newBinds;
             while ((service = shadowApp.getNextStartedService()) != null) {
+                // A bind is no start: only startService reaches onStartCommand (the app binds only the Syncronizer).
+                if (newBinds > 0 && serviceName(service).equals("com.solviren.budlabs.sync.Syncronizer")) {
+                    newBinds--;
+                    continue;
+                }
                 service(serviceName(service)).startCommand(0, 1);
                 busy = true;
             }

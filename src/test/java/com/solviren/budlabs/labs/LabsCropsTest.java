@@ -160,7 +160,7 @@ public class LabsCropsTest {
     }
 
     @Test public void newCropFromTwoSavedCalculations() {
-        AppHost host = start("new@example.com");
+        AppHost host = start("cropper@example.com");
         saved("Veg A", true, 4);
         saved("Flower B", false, 8);
         labs(host);
