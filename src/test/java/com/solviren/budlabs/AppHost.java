@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solviren.budlabs.model.controller.DataController;
+import com.solviren.budlabs.retrofit.RetrofitManager;
 import com.solviren.budlabs.util.Callbacks;
 
 import org.robolectric.Robolectric;
@@ -30,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import standin.backend.BackendStandIn;
 
 /**
@@ -265,6 +268,12 @@ public final class AppHost {
                 return false;
             }
         }
+    }
+
+    /** Pumps until no call to the backend is running or due and the looper is idle: the syncs the app started have ended. */
+    public boolean settle() {
+        Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory()).dispatcher();
+        return waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Signs in through the app's own calls: devices/validate, auth/login/attempt with consent, auth/status/check. */

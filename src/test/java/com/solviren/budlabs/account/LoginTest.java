@@ -91,6 +91,8 @@ public class LoginTest {
         Account.close(first);
         host = AppHost.launch();
         assertTrue(host.current() instanceof PrivacyPolicyWebView);
+        // The return's sync and pro-status check end before the user answers.
+        assertTrue(host.settle());
         Activity policy = host.current();
         policy.onBackPressed();
         assertFalse(policy.isFinishing());

@@ -23,7 +23,6 @@ import com.solviren.budlabs.AppHost;
 import com.solviren.budlabs.R;
 import com.solviren.budlabs.model.Country;
 import com.solviren.budlabs.model.User;
-import com.solviren.budlabs.retrofit.RetrofitManager;
 import com.solviren.budlabs.ui.authenticator.AuthenticatorFragment;
 import com.solviren.budlabs.ui.home.MainActivity;
 
@@ -40,8 +39,6 @@ import java.time.Duration;
 import java.util.List;
 
 import io.realm.Realm;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 /** Job 26: the product authenticator reads an NFC tag and shows the product, the failure or the rate limit. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +102,7 @@ public class AuthenticatorTest {
         shadowOf(nfc).setEnabled(nfcOn);
         host = AppHost.launch();
         // The start-up sync's last calls, the countries' among them, end before the user goes on.
-        Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory()).dispatcher();
-        assertTrue(host.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()
-                && Realm.getDefaultInstance().where(Country.class).count() > 0));
+        assertTrue(host.settle() && Realm.getDefaultInstance().where(Country.class).count() > 0);
         host.login("nfc@example.com");
         // The user picks the United States, California, in the profile.
         host.current().findViewById(R.id.nav_footer).performClick();

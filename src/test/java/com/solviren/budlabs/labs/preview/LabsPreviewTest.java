@@ -20,7 +20,6 @@ import com.solviren.budlabs.model.controller.CropsController;
 import com.solviren.budlabs.model.controller.TaskController;
 import com.solviren.budlabs.model.crop.Crop;
 import com.solviren.budlabs.model.crop.Task;
-import com.solviren.budlabs.retrofit.RetrofitManager;
 import com.solviren.budlabs.sync.Syncronizer;
 import com.solviren.budlabs.ui.labs.BasePreviewActivity;
 import com.solviren.budlabs.ui.labs.croppreview.CropPreviewActivity;
@@ -41,8 +40,6 @@ import java.util.Date;
 import java.util.List;
 
 import io.realm.Realm;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 /** Jobs 15 and 16: a crop's day plan and today's overview, for a free user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +51,7 @@ public class LabsPreviewTest {
     /** Pumps until no call to the backend is running or due: the syncs the app started have ended.
      *  A sync started while one runs cancels it, and an upload already sent is sent again: so every step waits. */
     private static void settle(AppHost host) {
-        Dispatcher calls = ((OkHttpClient) RetrofitManager.getInstance().getRetrofit().callFactory()).dispatcher();
-        assertTrue(host.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()));
+        assertTrue(host.settle());
     }
 
     /** A newly logged-in user with synced crops, started 14, 13... days ago, in the Labs list. */
