@@ -13,6 +13,9 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solviren.budlabs.model.controller.DataController;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -293,6 +297,27 @@ public final class AppHost {
             }
         });
         waitFor(() -> done[1] && DataController.user().isLoggedIn());
+    }
+
+    /** Clears an autocomplete field, opens its list and taps the row with the text, as a user picks it; false when no row shows it. */
+    public boolean pick(AutoCompleteTextView field, String text) {
+        field.setText("");
+        field.performClick();
+        ListPopupWindow popup = ReflectionHelpers.getField(field, "mPopup");
+        int[] row = {-1};
+        boolean shown = waitFor(() -> {
+            ListView list = popup.getListView();
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                row[0] = text.equals(list.getAdapter().getItem(i)) ? i : row[0];
+            }
+            return row[0] >= 0;
+        });
+        if (shown) {
+            ListView list = popup.getListView();
+            list.performItemClick(list.getAdapter().getView(row[0], null, list), row[0], row[0]);
+            pump();
+        }
+        return shown;
     }
 
     /** The texts shown in a view tree, in order. */

@@ -6,10 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ListPopupWindow;
-import android.widget.ListView;
 
 import com.solviren.budlabs.AppHost;
 import com.solviren.budlabs.R;
@@ -18,7 +15,6 @@ import com.solviren.budlabs.model.User;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -60,23 +56,6 @@ final class Account {
 
     static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** Clears an autocomplete field, opens its list and taps the row with the text, as a user picks it. */
-    static void pick(AppHost host, AutoCompleteTextView field, String text) {
-        field.setText("");
-        field.performClick();
-        ListPopupWindow popup = ReflectionHelpers.getField(field, "mPopup");
-        int[] row = {-1};
-        host.waitFor(() -> {
-            ListView list = popup.getListView();
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-                row[0] = text.equals(list.getAdapter().getItem(i)) ? i : row[0];
-            }
-            return row[0] >= 0;
-        });
-        ListView list = popup.getListView();
-        list.performItemClick(list.getAdapter().getView(row[0], null, list), row[0], row[0]);
     }
 
     /**

@@ -42,15 +42,15 @@ public class CountryTest {
         BLAutoCompleteTextView state = picker.findViewById(R.id.profile_country_selector_state);
         assertFalse(state.isShown());
 
-        Account.pick(host, country, "Netherlands");
+        assertTrue(host.pick(country, "Netherlands"));
         assertTrue(host.waitFor(() -> "NL".equals(Account.backendUser().getPromotionsCountryCode()) && "NL".equals(stored().getPromotionsCountryCode())));
         assertFalse(state.isShown());
 
-        Account.pick(host, country, "United States");
+        assertTrue(host.pick(country, "United States"));
         host.pump();
         assertTrue(state.isShown());
         assertEquals("NL", Account.backendUser().getPromotionsCountryCode());
-        Account.pick(host, state, "California");
+        assertTrue(host.pick(state, "California"));
         assertTrue(host.waitFor(() -> "US".equals(stored().getPromotionsCountryCode())));
         assertEquals("US", Account.backendUser().getPromotionsCountryCode());
         try (Realm realm = Realm.getDefaultInstance()) {

@@ -12,10 +12,7 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
-import android.widget.ListPopupWindow;
-import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -110,8 +107,8 @@ public class AuthenticatorTest {
         host.current().findViewById(R.id.open_county_screen).performClick();
         host.pump();
         Activity picker = host.current();
-        pick(picker.findViewById(R.id.profile_autocomplete_country_selector), "United States");
-        pick(picker.findViewById(R.id.profile_country_selector_state), "California");
+        assertTrue(host.pick(picker.findViewById(R.id.profile_autocomplete_country_selector), "United States"));
+        assertTrue(host.pick(picker.findViewById(R.id.profile_country_selector_state), "California"));
         assertTrue(host.waitFor(() -> {
             try (Realm realm = Realm.getDefaultInstance()) {
                 return "US".equals(realm.where(User.class).findFirst().getPromotionsCountryCode());
@@ -120,28 +117,11 @@ public class AuthenticatorTest {
         picker.findViewById(R.id.btn_close_country_selector).performClick();
         host.pump();
         MainActivity main = (MainActivity) host.current();
-        // A drawer left open and closing (a stray guest MainActivity opens it) settles first: only an opening tells it to show the row.
+        // A drawer still moving settles first: only an opening tells it to show the row.
         settleDrawer(main);
         main.findViewById(R.id.menu_button).performClick();
         settleDrawer(main);
         tapRow();
-    }
-
-    /** Opens the field's list and taps the row with the text. */
-    private void pick(AutoCompleteTextView field, String text) {
-        field.performClick();
-        ListPopupWindow popup = ReflectionHelpers.getField(field, "mPopup");
-        int[] row = {-1};
-        assertTrue(host.waitFor(() -> {
-            ListView list = popup.getListView();
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-                row[0] = text.equals(list.getAdapter().getItem(i)) ? i : row[0];
-            }
-            return row[0] >= 0;
-        }));
-        ListView list = popup.getListView();
-        list.performItemClick(list.getAdapter().getView(row[0], null, list), row[0], row[0]);
-        host.pump();
     }
 
     private void tapRow() {

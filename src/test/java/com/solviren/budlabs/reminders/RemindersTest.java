@@ -31,9 +31,7 @@ import androidx.startup.AppInitializer;
 import com.solviren.budlabs.AppHost;
 import com.solviren.budlabs.R;
 import com.solviren.budlabs.http.tasks.TaskService;
-import com.solviren.budlabs.model.Calculation;
-import com.solviren.budlabs.model.GrowerLevel;
-import com.solviren.budlabs.model.Template;
+import com.solviren.budlabs.labs.preview.PreviewDriver;
 import com.solviren.budlabs.model.controller.CropsController;
 import com.solviren.budlabs.model.controller.TaskController;
 import com.solviren.budlabs.model.controller.alarm.AlarmReceiver;
@@ -45,7 +43,6 @@ import com.solviren.budlabs.model.crop.Task;
 import com.solviren.budlabs.retrofit.RetrofitManager;
 import com.solviren.budlabs.sync.Syncronizer;
 import com.solviren.budlabs.ui.labs.croppreview.CropPreviewActivity;
-import com.solviren.budlabs.util.DateConverter;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -65,11 +62,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +84,8 @@ public class RemindersTest {
         main.findViewById(R.id.notif_tasks_layout).performClick();
         assertEquals(ALL, alarms());
 
-        task("Water", crop("Tomatoes", 14), main);
-        task("Mist", crop("Peppers", 7), main);
+        task("Water", PreviewDriver.crop("Tomatoes", 14), main);
+        task("Mist", PreviewDriver.crop("Peppers", 7), main);
         fire(AlarmReceiver.class);
         assertEquals(List.of("Tomatoes Water [Complete, Snooze]"), reminderPass(host));
         Notification water = reminders().get(0);
@@ -106,7 +101,7 @@ public class RemindersTest {
         AppHost host = signedIn("snooze@example.com");
         Activity main = host.current();
         main.findViewById(R.id.notif_tasks_layout).performClick();
-        Crop tomatoes = crop("Tomatoes", 14);
+        Crop tomatoes = PreviewDriver.crop("Tomatoes", 14);
         task("Water", tomatoes, main);
         task("Feed", tomatoes, main);
         main.startService(new Intent(main, Syncronizer.class));
@@ -175,16 +170,6 @@ public class RemindersTest {
         host.pump();
         home = host.current();
         return host;
-    }
-
-    /** A crop that started days ago, 4 grow and 4 bloom weeks of the first nutrient base. */
-    private static Crop crop(String name, int days) {
-        Realm realm = Realm.getDefaultInstance();
-        Template base = realm.where(Template.class).findFirst();
-        GrowerLevel level = realm.where(GrowerLevel.class).findFirst();
-        Calculation grow = new Calculation(null, base, level, 20, true, 4, new Date(), false, UUID.randomUUID().toString(), 0, "Grow", false, new RealmList<>());
-        Calculation bloom = new Calculation(null, base, level, 20, true, 4, new Date(), false, UUID.randomUUID().toString(), 0, "Bloom", false, new RealmList<>());
-        return CropsController.insertCrop(name, grow, bloom, DateConverter.minusDays(CropPreviewActivity.getTodayNormalized().getTime(), days));
     }
 
     /** A one-off task for today, as the day plan creates it (which then starts the sync). */

@@ -42,7 +42,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 /** Drives a crop's day plan the way a user does: day buttons, the task dialog and its option sheets. */
-final class PreviewDriver {
+public final class PreviewDriver {
     static final int DAILY = R.id.first_option, WEEKLY = R.id.second_option, MONTHLY = R.id.third_option, NEVER = R.id.cancel;
     static final int END_OF_PHASE = R.id.first_option, END_OF_CROP = R.id.second_option, ON_DATE = R.id.third_option;
     static final int EDIT_ALL = R.id.first_option, EDIT_THIS = R.id.second_option, EDIT_FUTURE = R.id.third_option;
@@ -59,7 +59,7 @@ final class PreviewDriver {
     }
 
     /** A crop that started days ago, with 4 grow and 4 bloom weeks of the first stored nutrient base, if any. */
-    static Crop crop(String name, int days) {
+    public static Crop crop(String name, int days) {
         Realm realm = Realm.getDefaultInstance();
         Template base = realm.where(Template.class).findFirst();
         GrowerLevel level = realm.where(GrowerLevel.class).findFirst();
