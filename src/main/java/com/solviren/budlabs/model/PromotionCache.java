@@ -57,8 +57,8 @@ public class PromotionCache extends RealmObject {
     }
 
     /**
-     * Reads every Promotion in the default Realm, not just this cache's list. New ones come first,
-     * then by startDate string, descending. Expired ones are left out.
+     * This cache's promotions: new ones first, then by startDate string, descending. Expired ones
+     * are left out.
      */
     public List<Promotion> getSortedPromotions() {
         RealmResults<Promotion> promotions = Realm.getDefaultInstance().where(Promotion.class).findAll()
@@ -67,7 +67,7 @@ public class PromotionCache extends RealmObject {
 
         List<Promotion> toShow = new ArrayList<>();
         for (Promotion promotion : promotions) {
-            if (!promotion.isExpired()) {
+            if (!promotion.isExpired() && this.promotions.contains(promotion)) {
                 toShow.add(promotion);
             }
         }

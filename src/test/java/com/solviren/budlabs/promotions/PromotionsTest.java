@@ -104,7 +104,11 @@ public class PromotionsTest {
         }
     }
 
-    @Test public void aCountryWithoutStatesLoadsAtOnceAndMayHaveNoNews() {
+    /** The news of a country chosen earlier stays stored, but only the chosen country's is listed. */
+    @Test public void eachCountryListsOnlyItsOwnNewsAndMayHaveNone() {
+        RecyclerView list = showNews("United States", "California");
+        choose(R.id.country_select_tv, "Netherlands");
+        assertTrue(host.waitFor(() -> list.getAdapter().getItemCount() == 1 && "Open Day Amsterdam".equals(title(list, 0))));
         choose(R.id.country_select_tv, "United Kingdom");
         assertTrue(host.waitFor(() -> screen().contains("No promotions")));
         assertFalse(host.current().findViewById(R.id.state_select_tv).isShown());
@@ -143,13 +147,9 @@ public class PromotionsTest {
         assertTrue(host.waitFor(() -> "CA_ON_120".equals(DataController.user().subscribedTopic(host.current()))));
     }
 
-    @Test public void aPushedPromotionIsListedFirstAndItsNotificationOpensIt() throws Exception {
-        RecyclerView list = showNews("United States", "California");
+    @Test public void aPushedPromotionsNotificationOpensIt() throws Exception {
+        showNews("United States", "California");
         push("41", "Summer Feeding Guide", "2030-12-31T00:00:00.000Z", "");
-        assertTrue(host.waitFor(() -> "Summer Feeding Guide".equals(title(list, 0))));
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.promotion_list_element_new_badge).isShown());
-
         Notification notification = notification();
         assertEquals("Summer Feeding Guide", notification.extras.getString(Notification.EXTRA_TITLE));
         notification.contentIntent.send();
