@@ -24,17 +24,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.solviren.budlabs.AppHost;
 import com.solviren.budlabs.R;
 import com.solviren.budlabs.model.Calculation;
+import com.solviren.budlabs.model.TemplateLevel;
 import com.solviren.budlabs.model.controller.CurrentCalculationController;
 import com.solviren.budlabs.sync.Syncronizer;
 import com.solviren.budlabs.ui.home.MainActivity;
 import com.solviren.budlabs.ui.profile.LoginActivity;
 import com.solviren.budlabs.ui.profile.SavedCalculationActivity;
+import com.solviren.budlabs.util.Settings;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -130,6 +133,33 @@ public class CalculatorJobsTest {
         next(host, R.id.nutrient_base_selector);
         assertEquals(View.GONE, page(host, R.id.grower_level_selector).getVisibility());
         assertEquals(View.VISIBLE, page(host, R.id.reservoir_size_selector).getVisibility());
+    }
+
+    /** Back from one base's level page, another base's level page offers its own levels, and a tap selects one. */
+    @Test public void levelPageFollowsTheChosenBase() {
+        AppHost host = Calculator.openList();
+        host.current().findViewById(R.id.calc_fab).performClick();
+        settle(host);
+        tapPage(host, page(host, R.id.nutrient_base_selector), "Two-Part Grow");
+        next(host, R.id.nutrient_base_selector);
+        page(host, R.id.grower_level_selector).findViewById(R.id.prev_button).performClick();
+        settle(host);
+        tapPage(host, page(host, R.id.nutrient_base_selector), "One-Part Bloom");
+        next(host, R.id.nutrient_base_selector);
+
+        ViewPager pager = page(host, R.id.grower_level_selector).findViewById(R.id.pager);
+        Set<String> levels = new HashSet<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            levels.add(((TemplateLevel) pager.getChildAt(i).getTag()).getGrowerLevel().getName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("No Experience", "2 To 5 Years")), levels);
+        // A side page scrolls to the middle on the first tap; the middle one is selected.
+        for (int tap = 0; tap < 2 && page(host, R.id.grower_level_selector).getVisibility() == View.VISIBLE; tap++) {
+            tapPage(host, page(host, R.id.grower_level_selector), "2 To 5 Years");
+        }
+        assertEquals(View.VISIBLE, page(host, R.id.reservoir_size_selector).getVisibility());
+        next(host, R.id.reservoir_size_selector);
+        assertEquals(4, Settings.shared.getGrowerLevelID(host.current()));
     }
 
     @Test public void saveAsGuestLeadsToLoginThenStoresAndPosts() throws Exception {

@@ -338,6 +338,11 @@ public class NCGrowerLevelSelector {
         }
 
         @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
+        }
+
+        @Override
         public boolean isViewFromObject(View view, Object object) {
             // instantiateItem returns the cell view itself as the page key.
             return view == object;
