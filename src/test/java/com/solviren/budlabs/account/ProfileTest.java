@@ -55,19 +55,14 @@ public class ProfileTest {
         Account.close(host);
     }
 
-    /** Job 9: name, gender and a gallery picture (turned upright by its EXIF rotation) reach the backend. */
-    @Test public void nameGenderAndPictureReachTheBackend() throws Exception {
+    /**
+     * Job 9: on a new account, a gallery picture (turned upright by its EXIF rotation) reaches the
+     * backend before any name or gender is set; then the name and gender do.
+     */
+    @Test public void pictureNameAndGenderReachTheBackend() throws Exception {
         host = AppHost.launch();
         host.login("profile@example.com");
         Activity main = Account.footer(host);
-        main.findViewById(R.id.name_label).performClick();
-        AlertDialog nameDialog = (AlertDialog) Account.latestDialog();
-        Account.find(nameDialog.getWindow().getDecorView(), EditText.class).setText("Grower Joe");
-        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(host.waitFor(() -> "Grower Joe".equals(Account.backendUser().getName())));
-        main.findViewById(R.id.male_button).performClick();
-        assertTrue(host.waitFor(() -> Integer.valueOf(1).equals(Account.backendUser().getGender())));
-
         Uri picked = Uri.parse("content://media/external/images/media/7");
         File file = File.createTempFile("portrait", ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -94,6 +89,14 @@ public class ProfileTest {
         }
         assertEquals(20, uploaded.getWidth());
         assertEquals(40, uploaded.getHeight());
+
+        main.findViewById(R.id.name_label).performClick();
+        AlertDialog nameDialog = (AlertDialog) Account.latestDialog();
+        Account.find(nameDialog.getWindow().getDecorView(), EditText.class).setText("Grower Joe");
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(host.waitFor(() -> "Grower Joe".equals(Account.backendUser().getName())));
+        main.findViewById(R.id.male_button).performClick();
+        assertTrue(host.waitFor(() -> Integer.valueOf(1).equals(Account.backendUser().getGender())));
     }
 
     /** Notification switches, the unpaid pro card and its beta dialog, the tour, and log out back to guest. */

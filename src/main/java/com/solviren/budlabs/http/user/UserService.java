@@ -60,9 +60,9 @@ public class UserService extends BaseService<UserApi> {
         if (pais != null) {
             data.put("user[country_code]",pais);
         }
-        // Returns null instead of a Call when name, gender and country are all null, even if an
-        // image was given; callers must check for null.
-        if (data.isEmpty()) {
+        // Returns null instead of a Call when name, gender, country and image are all null; callers
+        // must check for null.
+        if (data.isEmpty() && image == null) {
             return null;
         }
 
