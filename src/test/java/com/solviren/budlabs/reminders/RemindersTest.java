@@ -131,6 +131,22 @@ public class RemindersTest {
         assertEquals(ALL, alarms());
     }
 
+    /** Job 17: switched off, a new task sets the alarms again, but the 09:00 pass posts nothing until switched on. */
+    @Test public void noReminderWhileSwitchedOff() {
+        AppHost host = signedIn("quiet@example.com");
+        View toggle = host.current().findViewById(R.id.notif_tasks_layout);
+        toggle.performClick();
+        toggle.performClick();
+        task("Water", PreviewDriver.crop("Tomatoes", 14), host.current());
+        fire(AlarmReceiver.class);
+        assertTrue(host.waitFor(this::workDone));
+        host.pump();
+        assertEquals(List.of(), reminders());
+        toggle.performClick();
+        fire(AlarmReceiver.class);
+        assertEquals(List.of("Tomatoes Water [Complete, Snooze]"), reminderPass(host));
+    }
+
     /** Job 18: no prompt while the installed version is current; an older install gets the notification and the dialog. */
     @Test public void updatePromptWhenServerVersionIsNewer() {
         AppHost host = signedIn("update@example.com");

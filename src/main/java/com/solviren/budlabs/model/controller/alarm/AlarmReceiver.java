@@ -9,8 +9,10 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.solviren.budlabs.model.controller.DataController;
+
 /**
- * Fires with the 9:00 alarm and runs the daily reminder pass.
+ * Fires with the 9:00 alarm and runs the daily reminder pass while task reminders are on.
  */
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -25,6 +27,9 @@ public class AlarmReceiver extends BroadcastReceiver {
      * it becomes at once; older versions start it as a plain service.
      */
     static void runReminderPass(Context context, boolean isSnoozed) {
+        if (!DataController.user().areTaskNotificationsEnabled(context)) {
+            return;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Data data = new Data.Builder()
                     .putBoolean(NotificationService.IS_SNOOZED, isSnoozed)
