@@ -31,6 +31,7 @@ import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -193,7 +194,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         // Raw offset ignores daylight saving. Country "12", no state and UTC-5 give -18000000 ms,
         // which is -300 min. The topic becomes "12_0_-300", subscribed as "promotions_12_0_-300".
         long offset = TimeUnit.MINUTES.convert(TimeZone.getDefault().getRawOffset(), TimeUnit.MILLISECONDS);
-        String newTopic = countryId + "_" + stateId + "_" + String.format("%d", offset);
+        String newTopic = countryId + "_" + stateId + "_" + String.format(Locale.US, "%d", offset);
         // Unsubscribing first and subscribing in its completion keeps the stored topic ending as
         // the new one.
         if(oldTopic != null)
@@ -233,7 +234,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         if(stateId == null || stateId.length() == 0)
             stateId = "0";
         long offset = TimeUnit.MINUTES.convert(TimeZone.getDefault().getRawOffset(), TimeUnit.MILLISECONDS);
-        String oldTopic = countryId + "_" + stateId + "_" + String.format("%d", offset);
+        String oldTopic = countryId + "_" + stateId + "_" + String.format(Locale.US, "%d", offset);
         unSubscribeToPromotionNotification(context, oldTopic, task -> {
             //unsubscribed
         });
