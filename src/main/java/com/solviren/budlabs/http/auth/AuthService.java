@@ -9,6 +9,7 @@ import com.solviren.budlabs.util.Signature;
 import com.solviren.budlabs.util.VersionHolder;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
@@ -38,7 +39,7 @@ public class AuthService extends BaseService<AuthApi>
 	
 	public Call<Void> login (String email, boolean subscribe) {
 		Map<String, String> treeMap = new TreeMap<>(String::compareTo);
-		treeMap.put("email", email.trim().toLowerCase());
+		treeMap.put("email", email.trim().toLowerCase(Locale.ROOT));
 		// Sent as the string "true" or "false".
 		treeMap.put("accepted_privacy_policy", String.valueOf(subscribe));
 		// Signing happens before salt and pepper are added, so those two entries are not covered
@@ -59,7 +60,7 @@ public class AuthService extends BaseService<AuthApi>
 		// This is the raw offset in minutes and ignores daylight saving. For example, UTC+5:30 is
 		// 19,800,000 ms, sent as "330". Zones west of UTC give negative values.
 		treeMap.put("device[time_zone_offset]",
-		            String.format("%d", TimeUnit.MINUTES.convert(TimeZone.getDefault().getRawOffset(), TimeUnit.MILLISECONDS)));
+		            String.format(Locale.ROOT, "%d", TimeUnit.MINUTES.convert(TimeZone.getDefault().getRawOffset(), TimeUnit.MILLISECONDS)));
 		Signature signature = RequestSignManager.generateSignature(treeMap);
 		treeMap.put("salt", signature.getSalt());
 		treeMap.put("pepper", signature.getPepper());
