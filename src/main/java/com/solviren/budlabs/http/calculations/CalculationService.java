@@ -30,7 +30,7 @@ public class CalculationService extends BaseService<CalculationApi>
 	 */
 	public Call<CalculationsResponse> getCalculations (Date lastUpdated) {
 		// No time zone is set on this formatter, so dates use the device's default zone.
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSzzz", Locale.getDefault());
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSzzz", Locale.US);
 		HashMap<String, String> postParams = new HashMap<>();
 		if(lastUpdated != null) {
 			postParams.put("last_updated_at", sdf.format(lastUpdated));
