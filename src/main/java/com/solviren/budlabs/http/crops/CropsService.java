@@ -30,7 +30,7 @@ public class CropsService extends BaseService<CropsApi> {
     public Call<CropContainer> getCrops(Date lastUpdatedAt) {
 
         // The pattern ends in a literal 'Z', so the zone must be UTC for the text to be correct.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         HashMap<String, String> map = new HashMap<>();
@@ -67,7 +67,7 @@ public class CropsService extends BaseService<CropsApi> {
      */
     public Call<Crop> createCrop(Crop crop){
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String startDateUTC   = simpleDateFormat.format(crop.getStartDateUTC());
         String endDateUTC     = simpleDateFormat.format(crop.getEndDateUTC());
