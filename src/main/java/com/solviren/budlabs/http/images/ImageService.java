@@ -57,7 +57,7 @@ public class ImageService extends BaseService<ImagesAPI> {
     public Call<ImageResponse> getImage(long cropId, Date lastUpdateDate) {
 
         // A new formatter per call, as SimpleDateFormat keeps mutable state.
-        SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         // The pattern writes a literal 'Z', so the time must be rendered in UTC to match that
         // suffix.
         dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
