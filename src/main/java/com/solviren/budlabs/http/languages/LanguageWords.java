@@ -3914,15 +3914,15 @@ public class LanguageWords extends RealmObject
      */
     public void enumerateAllMethods() {
 
-        // getClass() reports the runtime class of this instance, not necessarily the declared type
-        // LanguageWords.
-        Class clazz = this.getClass();
+        // The declared type is used rather than getClass(), because a managed instance is a
+        // generated proxy subclass whose own declared fields are not the text keys.
+        Class clazz = LanguageWords.class;
 
         StringBuilder stringBuilder = new StringBuilder();
 
-        // Class.getFields() gives no guaranteed order, so the printed lines may not follow declaration
-        // order and can differ between runs or devices.
-        Field[] fields = clazz.getFields();
+        // Class.getDeclaredFields() gives no guaranteed order, so the printed lines may not follow
+        // declaration order and can differ between runs or devices.
+        Field[] fields = clazz.getDeclaredFields();
 
         for (Field field: fields) {
 
