@@ -57,7 +57,7 @@ public class NotesService extends BaseService<NotesAPI> {
      */
     public Call<NotesResponse> getNotes(long cropId, Date lastUpdatedDate) {
         // Per-call formatter; SimpleDateFormat holds mutable state.
-        SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         // The literal 'Z' in the pattern only holds for UTC output.
         dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
