@@ -96,7 +96,7 @@ public class PublicDataService extends BaseService<PublicDataApi> {
                                                     @Nullable Date lastUpdated) {
         // A new formatter is built on each call, so no SimpleDateFormat instance is shared between
         // threads.
-        final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         // The pattern writes a literal 'Z', so the time must be formatted in UTC for that suffix
         // to hold.
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
