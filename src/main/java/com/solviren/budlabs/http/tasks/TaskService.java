@@ -32,7 +32,7 @@ public class TaskService extends BaseService<TasksApi> {
      * separate, smaller map, not over the full body.
      */
     public Call<Task> uploadTask(Task task) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // A TreeMap keeps the form fields in key order.
@@ -81,7 +81,7 @@ public class TaskService extends BaseService<TasksApi> {
      * because the path has no id.
      */
     public Call<Task> patchTask(Task task) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Map<String, String> params = new TreeMap<>(String::compareTo);
@@ -134,7 +134,7 @@ public class TaskService extends BaseService<TasksApi> {
      * empty one.
      */
     public Call<TasksResponse> getTasks(Date updateDate) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Map<String, String> params = new HashMap<>();
@@ -155,7 +155,7 @@ public class TaskService extends BaseService<TasksApi> {
      * Same signing and overload choice as getTasks, for occurrences.
      */
     public Call<OccurrencesResponse> getOccurrences(Date updateDate) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Map<String, String> params = new HashMap<>();
