@@ -209,7 +209,7 @@ public class Calculation extends RealmObject implements Parcelable {
         Calculation currentCalc = CurrentCalculationController.getCurrentCalculation(context);
         if (currentCalc == null) {
             return false;
-        } else if (currentCalc.getId() != null) {
+        } else if (currentCalc.getId() != null && currentCalc.getId() != 0) {
             return currentCalc.getId().equals(getId());
         } else if (currentCalc.getPendingID() != null) {
             return currentCalc.getPendingID().equals(getPendingID());
@@ -247,14 +247,14 @@ public class Calculation extends RealmObject implements Parcelable {
 
         Calculation that = (Calculation) o;
 
-        // Requires non-null nutrientBaseId and createdAt on this object; the id is compared only
+        // Requires non-null createdAt on this object; the id is compared only
         // when this id is non-null.
         if (growerLevelId != that.growerLevelId) return false;
         if (getReservoirSize() != that.getReservoirSize()) return false;
         if (isMetric() != that.isMetric()) return false;
         if (getWeeksCount() != that.getWeeksCount()) return false;
         if (getId() != null && !getId().equals(that.getId())) return false;
-        if (!nutrientBaseId.equals(that.nutrientBaseId)) return false;
+        if (nutrientBaseId != null ? !nutrientBaseId.equals(that.nutrientBaseId) : that.nutrientBaseId != null) return false;
         if (!getCreatedAt().equals(that.getCreatedAt())) return false;
         return getPendingID() != null ? getPendingID().equals(that.getPendingID()) : that.getPendingID() == null;
 
@@ -262,9 +262,8 @@ public class Calculation extends RealmObject implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = getId() != null ? getId().hashCode() : 0;
-        result = 31 * result + (getGrowerLevel() != null ? getGrowerLevel().hashCode() : 0);
-        result = 31 * result + (getTemplate() != null ? getTemplate().hashCode() : 0);
+        int result = growerLevelId;
+        result = 31 * result + (nutrientBaseId != null ? nutrientBaseId.hashCode() : 0);
         result = 31 * result + getReservoirSize();
         result = 31 * result + (isMetric() ? 1 : 0);
         result = 31 * result + getWeeksCount();
