@@ -261,9 +261,9 @@ public class CropCalculation extends RealmObject implements Parcelable {
         dest.writeString(name);
         dest.writeInt(custom ? 1 : 0);
         // The count goes first so the reader knows how many parcelables follow.
-        dest.writeInt(supplements.size());
-        for (int i = 0; i < supplements.size(); i++) {
-            dest.writeParcelable(supplements.get(i), flags);
+        dest.writeInt(getSupplements().size());
+        for (int i = 0; i < getSupplements().size(); i++) {
+            dest.writeParcelable(getSupplements().get(i), flags);
         }
     }
 
@@ -291,10 +291,10 @@ public class CropCalculation extends RealmObject implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Hashes the growerLevel and template objects rather than their JSON ids.
+        // Hashes the JSON ids, matching the fields compared in equals.
         int result = id != null ? id.hashCode() : 0;
-        result = 31 * result + (growerLevel != null ? growerLevel.hashCode() : 0);
-        result = 31 * result + (template != null ? template.hashCode() : 0);
+        result = 31 * result + growerLevelId;
+        result = 31 * result + (nutrientBaseId != null ? nutrientBaseId.hashCode() : 0);
         result = 31 * result + reservoirSize;
         result = 31 * result + (isMetric ? 1 : 0);
         result = 31 * result + weeksCount;
