@@ -84,9 +84,8 @@ public class GrowResource extends RealmObject {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH,-7);
 
-            // New means published no earlier than 7 days before now; a null start date makes
-            // after() throw.
-            resource.setNew(!calendar.getTime().after(resource.getStartDateDate()));
+            // New means published no earlier than 7 days before now; a null start date is not new.
+            resource.setNew(resource.getStartDateDate() != null && !calendar.getTime().after(resource.getStartDateDate()));
         }
 
         for (final GrowResource object : listToDelete) {
@@ -126,8 +125,7 @@ public class GrowResource extends RealmObject {
 
     /**
      * Parses only the leading yyyy-MM-dd part of publishedAt and returns null when it does not
-     * parse. A value shorter than 10 characters throws StringIndexOutOfBoundsException, which is
-     * not caught.
+     * parse. A value shorter than 10 characters does not parse.
      */
     private Date getStartDateDate() {
 
@@ -135,7 +133,7 @@ public class GrowResource extends RealmObject {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         String dateString = this.getPublishedAt();
         try {
-            dateString = dateString.substring(0,10);
+            dateString = dateString.substring(0, Math.min(10, dateString.length()));
             parsedStartDate = format.parse(dateString);
         } catch (ParseException ignored) {
         }
