@@ -199,6 +199,9 @@ public class Product extends RealmObject implements ThumbnailUrlProvider {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof Product)) {
+            return false;
+        }
         final Product r = (Product) obj;
         return  id.equals(r.id) &&
                 name.equals(r.name);
