@@ -61,19 +61,24 @@ public class PromotionCache extends RealmObject {
      * are left out.
      */
     public List<Promotion> getSortedPromotions() {
-        RealmResults<Promotion> promotions = Realm.getDefaultInstance().where(Promotion.class).findAll()
-                .sort("isNew", Sort.DESCENDING,
-                        "startDate", Sort.DESCENDING);
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            RealmResults<Promotion> promotions = realm.where(Promotion.class).findAll()
+                    .sort("isNew", Sort.DESCENDING,
+                            "startDate", Sort.DESCENDING);
 
-        List<Promotion> toShow = new ArrayList<>();
-        for (Promotion promotion : promotions) {
-            if (!promotion.isExpired() && this.promotions.contains(promotion)) {
-                toShow.add(promotion);
+            List<Promotion> toShow = new ArrayList<>();
+            for (Promotion promotion : promotions) {
+                if (!promotion.isExpired() && this.promotions.contains(promotion)) {
+                    toShow.add(promotion);
+                }
             }
+
+
+            return toShow;
+        } finally {
+            realm.close();
         }
-
-
-        return toShow;
 
     }
 
