@@ -102,7 +102,7 @@ public class Supplement extends RealmObject implements Parcelable, com_solviren_
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(realmGet$id());
         parcel.writeString(realmGet$name());
-        parcel.writeInt(realmGet$products().size());
+        parcel.writeInt(getProducts().size());
         for (int num = 0; num < realmGet$products().size(); ++num) {
             parcel.writeInt(realmGet$products().get(num));
         }
