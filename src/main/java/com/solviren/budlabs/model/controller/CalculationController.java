@@ -75,10 +75,13 @@ public class CalculationController {
     public Calculation getCalculation(Integer id) {
         // Returns null when no row matches or the matching row is marked DELETED.
         Realm realm = Realm.getDefaultInstance();
-        return realm.where(Calculation.class)
+        Calculation calculation = realm.where(Calculation.class)
                 .notEqualTo("state", State.DELETED.ordinal())
                 .equalTo("id", id)
                 .findFirst();
+        Calculation result = calculation != null ? realm.copyFromRealm(calculation) : null;
+        realm.close();
+        return result;
     }
 
     /**
@@ -160,7 +163,7 @@ public class CalculationController {
                 GrowerLevel growerLevel = (GrowerLevel) DataController.getItemForId(calculation.getGrowerLevelID(), GrowerLevel.class, realm);
                 calculation.setGrowerLevel(growerLevel);
 
-                if (removedCalculationIDs == null) {
+                if (removedCalculationIDs == null || removedCalculationIDs.isEmpty()) {
                     calculation.setState(state);
                 } else {
                     // A match marks the row DELETED and breaks, so a later ID in the list cannot
