@@ -68,6 +68,7 @@ public class CropsController {
 
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> r.insertOrUpdate(crop));
+        realm.close();
 
         return crop;
     }
