@@ -140,6 +140,8 @@ public class CurrentCalculationController {
                         calculation.setWeekCount(weekCount);
                     }
                 });
+
+                realm.close();
             }
         }
 
