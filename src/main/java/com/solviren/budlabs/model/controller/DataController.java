@@ -256,7 +256,15 @@ public class DataController {
             if (additionals != null)
                 additionals.filter(query);
 
-            pendingTemplatesThumbLoad.addAll(realm.copyFromRealm(query.findAll()));
+            for (T copied : realm.copyFromRealm(query.findAll())) {
+                if (copied.getThumbNailUrl() != null) {
+                    pendingTemplatesThumbLoad.add(copied);
+                }
+            }
+        }
+
+        if (pendingTemplatesThumbLoad.isEmpty()) {
+            finished.finished();
         }
 
         for (T item : pendingTemplatesThumbLoad) {
@@ -275,7 +283,7 @@ public class DataController {
                                 // not hold back the finished callback. Returning false leaves
                                 // Glide's normal failure handling in place.
                                 thumbnailCounter[0]++;
-                                if (pendingTemplatesThumbLoad.size() - 1 == thumbnailCounter[0]) {
+                                if (pendingTemplatesThumbLoad.size() == thumbnailCounter[0]) {
                                     finished.finished();
                                 }
                                 return false;
@@ -294,7 +302,7 @@ public class DataController {
                                     Transition<? super Bitmap> transition) {
 
                                 thumbnailCounter[0]++;
-                                if (pendingTemplatesThumbLoad.size() - 1 == thumbnailCounter[0]) {
+                                if (pendingTemplatesThumbLoad.size() == thumbnailCounter[0]) {
                                     finished.finished();
                                 }
                             }
@@ -356,7 +364,8 @@ public class DataController {
 
     /**
      * Two steps: validate the device and store its token, then request login. The callback gets
-     * the login HTTP status, or 500 when either request fails in transport. A successful login
+     * the login HTTP status, or 500 when validation is refused or either request fails in
+     * transport. A successful login
      * marks registration as pending until checkRegistrationStatus clears it.
      */
     public void registerDevice(Context context, String email, boolean hasAcceptedPrivacyPolicy, Callbacks.Objects_1<Integer> finished) {
@@ -382,6 +391,8 @@ public class DataController {
                             finished.callback(500);
                         }
                     });
+                } else {
+                    finished.callback(500);
                 }
             }
 
@@ -457,6 +468,7 @@ public class DataController {
             r.delete(ProductAuthenticatorContent.class);
             r.delete(UserCountryHelp.class);
         });
+        realm.close();
     }
 
     /**
