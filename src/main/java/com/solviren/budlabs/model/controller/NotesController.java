@@ -15,7 +15,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 public class NotesController {
 
@@ -43,7 +42,7 @@ public class NotesController {
         Map<Date, Long> result = new HashMap<>();
 
         try (Realm realm = Realm.getDefaultInstance()) {
-            Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            Calendar cal = Calendar.getInstance();
             cal.setTime(endDate);
             cal.add(Calendar.DATE, 2);
             Date endDate1 = cal.getTime();
