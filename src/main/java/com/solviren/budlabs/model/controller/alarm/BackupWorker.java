@@ -165,7 +165,7 @@ public class BackupWorker extends Worker {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     pIntentFlags |= PendingIntent.FLAG_IMMUTABLE;
                 }
-                PendingIntent pIntent = PendingIntent.getActivity(context, NotificationController.ALARM_REQUEST_CODE, pendingIntent, pIntentFlags);
+                PendingIntent pIntent = PendingIntent.getActivity(context, o.hashCode(), pendingIntent, pIntentFlags);
 
                 // o.hashCode() is both the notification id and the request code of its action
                 // broadcasts. This keeps each occurrence's buttons distinct and lets the receivers
