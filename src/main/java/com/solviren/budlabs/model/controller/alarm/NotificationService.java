@@ -189,7 +189,7 @@ public class NotificationService extends Service {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     pIntentFlags |= PendingIntent.FLAG_IMMUTABLE;
                 }
-                PendingIntent pIntent = PendingIntent.getActivity(context, NotificationController.ALARM_REQUEST_CODE, pendingIntent, pIntentFlags);
+                PendingIntent pIntent = PendingIntent.getActivity(context, o.hashCode(), pendingIntent, pIntentFlags);
 
                 // hashCode doubles as notification id and as the request code of the action
                 // broadcasts, which keeps per-occurrence buttons apart.
