@@ -125,6 +125,9 @@ public class UpdateNotificationAlarm extends BroadcastReceiver {
         Intent updateIntent;
         try {
             updateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.solviren.budlabs"));
+            if (updateIntent.resolveActivity(context.getPackageManager()) == null) {
+                throw new ActivityNotFoundException();
+            }
         } catch (ActivityNotFoundException anfe) {
             updateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.solviren.budlabs"));
         }
