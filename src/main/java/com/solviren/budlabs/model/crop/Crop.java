@@ -325,7 +325,7 @@ public class Crop extends RealmObject implements Parcelable {
         if (growCalculation == null) {
             return false;
         }
-        DateTime start = new DateTime(startDate.getTime());
+        DateTime start = new DateTime(getStartDateLocal().getTime());
         DateTime now = new DateTime();
         // Whole days from start to now. With 4 grow weeks, days 0 to 27 are grow and day 28 is
         // not. A start in the future gives a negative count and so also reads as grow.
