@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 public class CropPhoto extends RealmObject implements Parcelable {
   // Field names used in queries
@@ -233,7 +232,7 @@ public class CropPhoto extends RealmObject implements Parcelable {
     // URI.
     String picBase64 = null;
     if (getImageAsString() != null) {
-      picBase64 = "data:image/jpeg;base64," + replaceAll(getImageAsString(), "\\s+", "");
+      picBase64 = "data:image/jpeg;base64," + getImageAsString().replaceAll("\\s+", "");
     }
     return picBase64;
   }
@@ -296,8 +295,7 @@ public class CropPhoto extends RealmObject implements Parcelable {
     Realm realm = Realm.getDefaultInstance();
     Map<Date, Long> map = new HashMap<>();
 
-    // Steps are whole UTC days, so no daylight-saving shift changes the step length.
-    Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+    Calendar cal = Calendar.getInstance();
     cal.setTime(to);
     // The loop stops before to plus two days, so it visits from through to plus one day. With from
     // = to = day D it yields keys D and D+1.
