@@ -103,13 +103,17 @@ public class Occurence extends RealmObject {
      */
     public void setPosition(long position) {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                Occurence.this.position = position;
-                realm.insertOrUpdate(Occurence.this);
-            }
-        });
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    Occurence.this.position = position;
+                    realm.insertOrUpdate(Occurence.this);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     /**
