@@ -34,6 +34,7 @@ public class CalculationsSync {
     private final List<Calculation> uploadedCalculations;
     private boolean uploadCompleted = false;
     private boolean deleteCompleted = false;
+    private boolean realmClosed;
     /**
      * Realm instances are bound to the thread that opened them, so the callbacks below rely on
      * being delivered on that thread.
@@ -87,6 +88,8 @@ public class CalculationsSync {
         // An empty batch still counts as completed, so the other batch can fire the listener.
         if (deleteCalls.isEmpty()) {
             deleteCompleted = true;
+            if (uploadCompleted)
+                closeRealm();
             if (uploadCompleted && listener != null) {
                 listener.callback();
             }
@@ -138,6 +141,8 @@ public class CalculationsSync {
             deleteCompleted = true;
             for (int id : deleteCalculationsIds)
                 CalculationController.getInstance().hardDeleteCalculation(id);
+            if (uploadCompleted)
+                closeRealm();
             if (uploadCompleted && listener != null) {
                 listener.callback();
             }
@@ -152,6 +157,8 @@ public class CalculationsSync {
 
         if (uploadCalls.isEmpty()) {
             uploadCompleted = true;
+            if (deleteCompleted)
+                closeRealm();
             if (deleteCompleted && listener != null) {
                 listener.callback();
             }
@@ -208,6 +215,14 @@ public class CalculationsSync {
             if (!call.isCanceled() && !call.isExecuted())
                 call.cancel();
         }
+        closeRealm();
+    }
+
+    private void closeRealm() {
+        if (!realmClosed) {
+            realmClosed = true;
+            realm.close();
+        }
     }
 
     private void checkCompletedUpload(Realm realm) {
@@ -226,6 +241,8 @@ public class CalculationsSync {
                     }
                 }
             });
+            if (deleteCompleted)
+                closeRealm();
             if (deleteCompleted && listener != null) {
                 listener.callback();
             }
