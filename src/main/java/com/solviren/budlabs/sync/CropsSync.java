@@ -28,6 +28,7 @@ public class CropsSync {
     private int cropDeleteCompletedCount;
     private boolean uploadCompleted = false;
     private boolean deleteCompleted = false;
+    private boolean realmClosed;
     private List<Call<Crop>> cropUploadCalls;
     private List<Call<DeleteResponse>> deleteCropCalls;
     private final Realm realm = Realm.getDefaultInstance();
@@ -67,6 +68,7 @@ public class CropsSync {
         // themselves completed.
         if (cropUploadCalls.isEmpty() && deleteCropCalls.isEmpty()) {
             if (this.listener != null) {
+                closeRealm();
                 this.listener.callback();
                 return;
             }
@@ -110,6 +112,8 @@ public class CropsSync {
             }
         } else {
             uploadCompleted = true;
+            if (deleteCompleted)
+                closeRealm();
             if (deleteCompleted && this.listener != null)
                 this.listener.callback();
         }
@@ -153,6 +157,8 @@ public class CropsSync {
             }
         } else {
             deleteCompleted = true;
+            if (uploadCompleted)
+                closeRealm();
             if (uploadCompleted && this.listener != null)
                 this.listener.callback();
         }
@@ -162,6 +168,8 @@ public class CropsSync {
         // Failed deletes count toward completion, and their crops stay on the device.
         if (deleteCropCalls.size() == cropDeleteCompletedCount && !isCancelled) {
             deleteCompleted = true;
+            if (uploadCompleted)
+                closeRealm();
             if (uploadCompleted && this.listener != null)
                 this.listener.callback();
         }
@@ -170,6 +178,8 @@ public class CropsSync {
     private void checkUploadCompleted() {
         if (cropUploadCalls.size() == cropUploadCompletedCount && !isCancelled) {
             uploadCompleted = true;
+            if (deleteCompleted)
+                closeRealm();
             if (deleteCompleted && this.listener != null)
                 this.listener.callback();
         }
@@ -187,6 +197,14 @@ public class CropsSync {
         }
         for (Call<Crop> call : cropUploadCalls) {
             call.cancel();
+        }
+        closeRealm();
+    }
+
+    private void closeRealm() {
+        if (!realmClosed) {
+            realmClosed = true;
+            realm.close();
         }
     }
 
