@@ -81,6 +81,7 @@ public class DownloadUserData {
 
   private boolean isCancelled;
   private boolean hasWrittenLastUpdatedAt = false;
+  private boolean realmClosed;
   /**
    * This is the Date header of the first successful response, so the next incremental download is
    * measured by the server's clock. It stays null if the header is missing, and null is then
@@ -130,8 +131,9 @@ public class DownloadUserData {
       Realm realm = Realm.getDefaultInstance();
       RealmResults<Crop> allCroppies = realm.where(Crop.class).findAll();
       if (allCroppies != null) {
-        cropsList.addAll(allCroppies);
+        cropsList.addAll(realm.copyFromRealm(allCroppies));
       }
+      realm.close();
     }
     if (cropsList.size() == 0) {
       completedCount++;
@@ -184,8 +186,9 @@ public class DownloadUserData {
       Realm realm = Realm.getDefaultInstance();
       RealmResults<Crop> allCroppies = realm.where(Crop.class).findAll();
       if (allCroppies != null) {
-        cropsList.addAll(allCroppies);
+        cropsList.addAll(realm.copyFromRealm(allCroppies));
       }
+      realm.close();
     }
     if (cropsList.size() == 0) {
       completedCount++;
@@ -439,11 +442,20 @@ public class DownloadUserData {
           profileLanguageCallback.callback(user.getLanguage());
         }
       }
+      closeRealm();
     }, error -> {
       if (callback != null) {
         callback.callback(false);
       }
+      closeRealm();
     });
+  }
+
+  private void closeRealm() {
+    if (realm != null && !realmClosed) {
+      realmClosed = true;
+      realm.close();
+    }
   }
 
   /**
@@ -493,6 +505,7 @@ public class DownloadUserData {
         call.cancel();
       }
     }
+    closeRealm();
   }
 
   Callbacks.Objects_1<String> profileLanguageCallback;
