@@ -41,6 +41,7 @@ public class ImageSync {
   private boolean isCanceled;
   private boolean uploadCompleted;
   private boolean deleteCompleted;
+  private boolean realmClosed;
   private int uploadCompletedCount;
   private int deleteCompletedCount;
 
@@ -83,8 +84,11 @@ public class ImageSync {
     if (isCanceled) {
       return;
     }
-    if (uploadedCalls.isEmpty() && deletedCalls.isEmpty() && listener != null) {
-      listener.callback();
+    if (uploadedCalls.isEmpty() && deletedCalls.isEmpty()) {
+      closeRealm();
+      if (listener != null) {
+        listener.callback();
+      }
       return;
     }
     if (uploadedCalls.isEmpty()) {
@@ -235,6 +239,7 @@ public class ImageSync {
         deleteFailedUploads();
       }
     });
+    closeRealm();
     if (listener != null) {
       listener.callback();
     }
@@ -247,6 +252,7 @@ public class ImageSync {
   public void cancel() {
     isCanceled = true;
     listener = null;
+    closeRealm();
     for (Call<CropPhoto> call : uploadedCalls) {
       if (!call.isCanceled() && !call.isExecuted()) {
         call.cancel();
@@ -261,6 +267,13 @@ public class ImageSync {
 
   public void registerListener(Callbacks.Objects_0 listener) {
     this.listener = listener;
+  }
+
+  private void closeRealm() {
+    if (!realmClosed) {
+      realmClosed = true;
+      realm.close();
+    }
   }
 
   private void deleteFailedUploads() {
