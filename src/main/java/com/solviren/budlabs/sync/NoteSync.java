@@ -29,6 +29,7 @@ public class NoteSync {
 
     private final Realm realm;
     private boolean isCanceled;
+    private boolean realmClosed;
     private boolean uploadCompleted;
     private int uploadCompletedCount;
     private boolean updateCompleted;
@@ -78,6 +79,7 @@ public class NoteSync {
         }
         // With nothing pending, the listener is told at once and no calls are made.
         if (uploadedCalls.isEmpty() && updatedCalls.isEmpty() && deletedCalls.isEmpty()) {
+            closeRealm();
             if (listener != null) {
                 listener.callback();
                 return;
@@ -274,6 +276,7 @@ public class NoteSync {
                 deleteFailedUploads();
             }
         });
+        closeRealm();
         if (listener != null) {
             listener.callback();
         }
@@ -302,10 +305,18 @@ public class NoteSync {
                 call.cancel();
             }
         }
+        closeRealm();
     }
 
     public void registerListener(Callbacks.Objects_0 listener) {
         this.listener = listener;
+    }
+
+    private void closeRealm() {
+        if (!realmClosed) {
+            realmClosed = true;
+            realm.close();
+        }
     }
 
     /**
