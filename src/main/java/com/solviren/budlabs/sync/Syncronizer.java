@@ -334,8 +334,8 @@ public class Syncronizer extends Service {
                 } else {
                     if (activity != null) {
                         activity.updateClient(true);
-                        stopSelf();
                     }
+                    stopSelf();
                 }
             }
         }, new Callbacks.Objects_1<String>() {
