@@ -56,7 +56,7 @@ public class TasksSync {
      * list size.
      */
     private int uploadCount, deleteCount, patchCount;
-    private boolean uploadCompleted, deleteCompleted, patchCompleted;
+    private boolean uploadCompleted, deleteCompleted, patchCompleted, realmClosed, isRetry;
 
     public TasksSync() {
         // Realm instances are bound to the thread that opened them. This object must be built on
@@ -91,6 +91,7 @@ public class TasksSync {
         // When nothing is pending, the listener is called at once. No callbacks would ever arrive
         // to complete the sync.
         if(uploadCalls.isEmpty() && patchCalls.isEmpty() && deleteCalls.isEmpty()) {
+            closeRealm();
             if(listener != null) {
                 listener.callback();
                 return;
@@ -252,10 +253,13 @@ public class TasksSync {
             persistData();
 
             // Some uploads failed because their crop id was unknown to the backend, so upload them again
-            if(failedCalls != 0) {
+            if(failedCalls != 0 && !isRetry) {
                 // The new instance builds its upload list from Realm after persistData. It gets no
-                // listener and does not run delete or patch calls.
+                // listener, does not run delete or patch calls and starts no retry of its own.
                 TasksSync sync = new TasksSync();
+                sync.deleteCompleted = true;
+                sync.patchCompleted = true;
+                sync.isRetry = true;
                 sync.uploadTasks();
             }
         }
@@ -271,6 +275,7 @@ public class TasksSync {
             TaskPostSyncManager.addOrUpdateAfterPost(patchedTasks, realm);
             TaskPostSyncManager.hardDeleteTasks(deletedTasks, realm);
         });
+        closeRealm();
 
         if(listener != null) {
             listener.callback();
@@ -284,6 +289,7 @@ public class TasksSync {
     public void cancel() {
         isCancelled = true;
         this.listener = null;
+        closeRealm();
 
         if(deleteCalls != null) {
             for(Call<DeleteResponse> call : deleteCalls) call.cancel();
@@ -300,5 +306,12 @@ public class TasksSync {
 
     public void registerListener(Callbacks.Objects_0 listener) {
         this.listener = listener;
+    }
+
+    private void closeRealm() {
+        if(realm != null && !realmClosed) {
+            realmClosed = true;
+            realm.close();
+        }
     }
 }
