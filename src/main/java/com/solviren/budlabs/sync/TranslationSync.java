@@ -54,13 +54,16 @@ public class TranslationSync {
                     // will follow.
                     if (backendLanguages.size() > 0) {
 
-                        // This instance is used inside the nested word callbacks, which arrive on
-                        // the same callback thread.
+                        // This instance is only used for the lookups below; each word callback
+                        // opens its own instance on the same callback thread.
                         final Realm realm = Realm.getDefaultInstance();
 
                         for (final UserLanguage backendLang : backendLanguages) {
                             final UserLanguage localLanguage = realm.where(UserLanguage.class).equalTo("code", backendLang.getCode()).findFirst();
                             if(localLanguage != null && !languageUpdated){
+                                remoteLocalizationRequests++;
+                                if (remoteLocalizationRequests == backendLanguages.size())
+                                    listener.callback();
                                 continue;
                             }
                             new LanguagesService().getWords(backendLang.getCode()).enqueue(new Callback<LanguageWords>() {
@@ -69,7 +72,8 @@ public class TranslationSync {
                                     if (wordsResponse.isSuccessful()) {
                                         final LanguageWords backendWords = wordsResponse.body();
 
-                                        realm.executeTransaction(new Realm.Transaction() {
+                                        final Realm wordsRealm = Realm.getDefaultInstance();
+                                        wordsRealm.executeTransaction(new Realm.Transaction() {
                                             @Override
                                             public void execute(Realm brealm) {
                                                 // The language row is only inserted when it is not
@@ -81,6 +85,7 @@ public class TranslationSync {
                                                 LanguageWords.insertOrUpdateWords(backendWords, backendLang.getCode(), brealm);
                                             }
                                         });
+                                        wordsRealm.close();
                                     }
                                     // Success and failure both count as finished. The listener
                                     // fires once every language's word request has ended.
@@ -97,6 +102,7 @@ public class TranslationSync {
                                 }
                             });
                         }
+                        realm.close();
                     } else listener.callback();
 
                 } else listener.callback();
@@ -105,7 +111,7 @@ public class TranslationSync {
 
             @Override
             public void onFailure(Call<Languages> call, Throwable t) {
-                Log.e("lang-failure", t.getMessage());
+                Log.e("lang-failure", String.valueOf(t.getMessage()));
                 listener.callback();
             }
         });
