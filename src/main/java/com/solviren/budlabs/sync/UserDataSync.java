@@ -71,9 +71,9 @@ public class UserDataSync {
      * Rows still in INSERTED state have never been uploaded, so they are always kept.
      */
     private void deleteCropsAndCalcs(List<Integer> cropIds, List<Integer> calcIds) {
-        Realm realm = Realm.getDefaultInstance();
-
         if (isCanceled) return;
+
+        Realm realm = Realm.getDefaultInstance();
 
         realm.executeTransaction(brealm -> {
 
@@ -136,6 +136,7 @@ public class UserDataSync {
             }
 
         });
+        realm.close();
     }
 
     private void updatePromotionsCache(User user) {
