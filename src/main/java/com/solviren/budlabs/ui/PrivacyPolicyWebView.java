@@ -126,9 +126,17 @@ public class PrivacyPolicyWebView extends AppCompatActivity {
                     new UserService().postUserUpdate(true).enqueue(new Callback<User>() {
                         @Override
                         public void onResponse(Call<User> call, Response<User> response) {
-                            // Any HTTP response, including an error status, is treated as success.
-                            setResult(Activity.RESULT_OK);
-                            finish();
+                            // Only a successful HTTP status is treated as success.
+                            if (response.isSuccessful()) {
+                                setResult(Activity.RESULT_OK);
+                                finish();
+                                return;
+                            }
+                            errorMessage.setText(BudlabsTranslation.word(backendWords.getSOMETHING_WENT_WRONG(), getString(R.string.SOMETHING_WENT_WRONG)));
+                            progressBar.setVisibility(View.GONE);
+                            errorLayout.setVisibility(View.VISIBLE);
+                            webView.setVisibility(View.VISIBLE);
+                            webView.loadUrl("about:blank");
                         }
 
                         @Override
