@@ -85,6 +85,9 @@ public class StartupActivity extends BasePreviewActivity implements Syncronizer.
 
     private void loadData(){
         startup_error.setVisibility(View.GONE);
+        if (connection != null) {
+            unbindService(connection);
+        }
         connection =
                 new ServiceConnection() {
                     @Override
