@@ -63,6 +63,7 @@ import retrofit2.Response;
  */
 public class AuthenticatorFragment extends Fragment implements NfcAdapter.ReaderCallback {
     private RealmChangeListener<ProductAuthenticatorContent> contentRealmChangeListener;
+    private Realm contentRealm;
     private ProductAuthenticatorContent content;
     private LanguageWords backendWords;
     /**
@@ -261,8 +262,8 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
         }
         // The async query returns at once without data. The listener below fills the links, text
         // and image when the data loads and again on every later change.
-        Realm realm = Realm.getDefaultInstance();
-        content = realm.where(ProductAuthenticatorContent.class).findFirstAsync();
+        contentRealm = Realm.getDefaultInstance();
+        content = contentRealm.where(ProductAuthenticatorContent.class).findFirstAsync();
         if(content != null){
             contentRealmChangeListener = new RealmChangeListener<ProductAuthenticatorContent>() {
                 @Override
@@ -300,6 +301,11 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
         if(content != null && contentRealmChangeListener != null) {
             content.removeChangeListener(contentRealmChangeListener);
         }
+        if (contentRealm != null) {
+            content = null;
+            contentRealm.close();
+            contentRealm = null;
+        }
     }
 
     @Override
@@ -336,6 +342,7 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
                                     .load(R.drawable.icon_placeholder)
                                     .into(scanCompleteSuccessProductImage);
                         }
+                        realm.close();
                         List<RfidTagData> rfidTagDataList = rfidTagResponse.getFields();
 
                         scanCompleteSuccessProductName.setText(rfidTagResponse.getName());
@@ -418,11 +425,17 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
                 }
 
 
+                if (isAdded() && rfidScreenScanning.getVisibility() == View.VISIBLE) {
+                    showScreen(true, false, false, false, false);
+                }
             }
 
                 @Override
                 public void onFailure (Call <RfidTagResponse> call, Throwable t){
                     Log.e("response tag", "on failure " + t.getMessage());
+                    if (isAdded()) {
+                        showScreen(true, false, false, false, false);
+                    }
                 }
             });
     }
@@ -724,10 +737,10 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
     }
     @NonNull
     private String getErrorBodyMessage(long timeRemainingInMilliseconds) {
-        // Only a negative input gives a positive count here. The cast binds before % 3600, so
-        // whole hours are dropped. For example, -90000 ms gives 90 s, shown as 1 min 30 s, and
-        // 3690 s also shows as 1 min 30 s.
-        int seconds = (int) (-1 * timeRemainingInMilliseconds/1000) % 3600;
+        // Only a negative input gives a positive count here. Whole hours are counted as minutes.
+        // For example, -90000 ms gives 90 s, shown as 1 min 30 s, and 3690 s shows as
+        // 61 min 30 s.
+        int seconds = (int) (-1 * timeRemainingInMilliseconds/1000);
         int min = seconds / 60;
         int sec = seconds % 60;
         String result =
