@@ -219,7 +219,12 @@ public class CalculationListView extends ListView implements ICustomCalculation 
                     break;
                 }
             }
-            Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(calculation));
+            Realm db = Realm.getDefaultInstance();
+            try {
+                db.executeTransaction(realm -> realm.insertOrUpdate(calculation));
+            } finally {
+                db.close();
+            }
 
             listViewAdapter.rows.add(10);
             int index = 0;
@@ -409,7 +414,12 @@ public class CalculationListView extends ListView implements ICustomCalculation 
 
         // All products are added first and the calculation is persisted once. The list is then
         // rebuilt from the supplements rather than from the template.
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(calculation));
+        Realm db = Realm.getDefaultInstance();
+        try {
+            db.executeTransaction(realm -> realm.insertOrUpdate(calculation));
+        } finally {
+            db.close();
+        }
 
         refreshCustomCalculationList();
     }
@@ -437,7 +447,12 @@ public class CalculationListView extends ListView implements ICustomCalculation 
                         break;
                     }
                 }
-                Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(calculation));
+                Realm db = Realm.getDefaultInstance();
+                try {
+                    db.executeTransaction(realm -> realm.insertOrUpdate(calculation));
+                } finally {
+                    db.close();
+                }
             }
 
         }
@@ -449,10 +464,15 @@ public class CalculationListView extends ListView implements ICustomCalculation 
     public void setCustomName(String name) {
         // The name is set inside the transaction. A managed Realm object can be changed only
         // there.
-        Realm.getDefaultInstance().executeTransaction(realm -> {
-            calculation.setName(name);
-            realm.insertOrUpdate(calculation);
-        });
+        Realm db = Realm.getDefaultInstance();
+        try {
+            db.executeTransaction(realm -> {
+                calculation.setName(name);
+                realm.insertOrUpdate(calculation);
+            });
+        } finally {
+            db.close();
+        }
     }
     
     TreeMap<Integer, HashSet<Integer>> growerLevelAndProducts = null;
@@ -548,8 +568,6 @@ public class CalculationListView extends ListView implements ICustomCalculation 
 
         if (stickyHeaders != null)
             stickyHeaders.addedHeader(listViewAdapter.rows);
-
-        listViewAdapter.rows.add(10);
 
         List<TemplateLevel> levels = calculation.getTemplate().getLevels();
 
