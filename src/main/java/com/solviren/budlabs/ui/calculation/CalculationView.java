@@ -222,7 +222,8 @@ public class CalculationView extends RelativeLayout implements ICustomCalculatio
         productSet.removeAll(screenProducts);
         // An unmanaged RealmList is used because loadSupplements takes a RealmList.
         RealmList<Product> products = new RealmList<>();
-        products.addAll(productSet);
+        products.addAll(mRealm.copyFromRealm(productSet));
+        mRealm.close();
         adapter.loadSupplements(products);
         supplementsList.setAdapter(adapter);
         supplementsList.setLayoutManager(new LinearLayoutManager(getContext()));
