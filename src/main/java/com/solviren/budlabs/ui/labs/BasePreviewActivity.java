@@ -58,6 +58,12 @@ public class BasePreviewActivity extends BaseFragmentActivity {
         this.backendWords = BudlabsTranslation.getWords(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     public void setRepeatType(TaskController.RepeatType repeatType) {
         this.repeatType = repeatType;
     }
