@@ -205,7 +205,9 @@ public class LabsMainCropsView extends Fragment {
             userObserver = new Callbacks.Objects_0() {
                 @Override
                 public void callback() {
-                    init(false);
+                    if (realm != null && !realm.isClosed()) {
+                        init(false);
+                    }
                 }
             };
             UserController.addUserChangeObserver(userObserver);
@@ -291,6 +293,7 @@ public class LabsMainCropsView extends Fragment {
         } else if (!DataController.user().areNotificationsEnabled(getContext())) {
 
             notificationMenu.setVisibility(View.VISIBLE);
+            notificanBtn.setVisibility(View.VISIBLE);
             notificationMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -531,6 +534,7 @@ public class LabsMainCropsView extends Fragment {
             orderedRealmCollectionChangeListener = null;
             cropRealmResults = null;
             realm.close();
+            realm = null;
         } else {
             occurenceRealmResults = null;
             occurrenceListener = null;
