@@ -175,6 +175,7 @@ public class NestedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             holder.itemView.setAlpha(1);
         } else if (getItemViewType(position) == VIEW_TYPE_CLONE) {
             ((CloneCropViewHolder) holder).cloneButton.setOnClickListener(v -> onItemCloneClickListener.onItemCloned(crop));
+            holder.itemView.setAlpha(1);
         }
 
         // Free users: every crop other than the first inserted one is dimmed
@@ -201,15 +202,22 @@ public class NestedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * thumbnails could show.
      */
     private void downloadImages(NestedViewHolder nestedViewHolder) {
+        GlideApp.with(nestedViewHolder.image.getContext()).clear(nestedViewHolder.image);
         nestedViewHolder.image.setBackground(null);
         nestedViewHolder.image.setImageDrawable(null);
         nestedViewHolder.image.setImageBitmap(null);
+        GlideApp.with(nestedViewHolder.imageGrow.getContext()).clear(nestedViewHolder.imageGrow);
         nestedViewHolder.imageGrow.setBackground(null);
         nestedViewHolder.imageGrow.setImageDrawable(null);
         nestedViewHolder.imageGrow.setImageBitmap(null);
+        GlideApp.with(nestedViewHolder.imageBloom.getContext()).clear(nestedViewHolder.imageBloom);
         nestedViewHolder.imageBloom.setBackground(null);
         nestedViewHolder.imageBloom.setImageDrawable(null);
         nestedViewHolder.imageBloom.setImageBitmap(null);
+        nestedViewHolder.customTextBelowImageGrow.setVisibility(View.GONE);
+        nestedViewHolder.customTextBelowImageBloom.setVisibility(View.GONE);
+        nestedViewHolder.textCustomForGrow2.setVisibility(View.GONE);
+        nestedViewHolder.textCustomForBloom2.setVisibility(View.GONE);
         // Only one phase: a single thumbnail goes in the shared image view.
         if (crop.getBloomCalculation() == null && crop.getGrowCalculation() != null) {
             GlideApp.with(nestedViewHolder.image.getContext())
