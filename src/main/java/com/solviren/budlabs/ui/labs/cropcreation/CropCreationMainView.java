@@ -82,6 +82,7 @@ public class CropCreationMainView extends Fragment {
     private LinearLayout bloomCalcContainer;
     private LanguageWords backendWords;
     private boolean bClonning;
+    private boolean cloneStateLoaded;
     private Crop cropToClone;
     private AppAnalytics.CropCreation analytics;
 
@@ -123,7 +124,8 @@ public class CropCreationMainView extends Fragment {
 
         // The cloned calculations take the source crop's local start date. The start date itself
         // is not copied, so the user still has to pick one.
-        if (bClonning) {
+        if (bClonning && !cloneStateLoaded) {
+            cloneStateLoaded = true;
             name = cropToClone.getName();
 
             if (cropToClone.getGrowCalculation() != null) {
@@ -227,7 +229,8 @@ public class CropCreationMainView extends Fragment {
                 return;
             }
 
-            RealmResults<Crop> existingCrops = CropsController.getAllCrops(Realm.getDefaultInstance());
+            Realm realm = Realm.getDefaultInstance();
+            RealmResults<Crop> existingCrops = CropsController.getAllCrops(realm);
             String lastCropName = cropNameET.getText().toString();
             // Name clashes are case-insensitive and ignore surrounding whitespace. A clash gets "
             // Copy" appended once. If "Kush Copy" also exists, creation is aborted with a toast
@@ -236,6 +239,7 @@ public class CropCreationMainView extends Fragment {
                 lastCropName += " Copy";
                 if (isExistingName(lastCropName, existingCrops))    {
                     Toast.makeText(getContext(), BudlabsTranslation.word(backendWords.getALERT_EXISTING_CROP_NAME_MESSAGE(), getString(R.string.ALERT_EXISTING_CROP_NAME_MESSAGE)), Toast.LENGTH_LONG).show();
+                    realm.close();
                     return;
                 }
             }
@@ -248,7 +252,7 @@ public class CropCreationMainView extends Fragment {
             if (bClonning) {
                 long timeDiff = newCrop.getStartDateLocal().getTime() - cropToClone.getStartDateLocal().getTime();
 
-                List<Task> cropTasks = cropToClone.getTasksFromRealm(Realm.getDefaultInstance());
+                List<Task> cropTasks = cropToClone.getTasksFromRealm(realm);
                 if (cropTasks != null) {
                     for(int i = 0; i < cropTasks.size(); i++) {
                         Task currTask = cropTasks.get(i);
@@ -272,7 +276,7 @@ public class CropCreationMainView extends Fragment {
                             Date startsAt = new Date(currTask.getStartsAtLocal().getTime() + timeDiff);
                             Date origCropEndDate = newCrop.getEndDateLocal();
                             // end of the grow phase of the new crop
-                            Date growEndDate = new DateTime(newCrop.getStartDateLocal().getTime())
+                            Date growEndDate = newCrop.getGrowCalculation() == null ? origCropEndDate : new DateTime(newCrop.getStartDateLocal().getTime())
                                     .plusWeeks(newCrop.getGrowCalculation().getWeeksCount()).toDate();
 
                             TaskController.getInstance().createTaskForCloningCrop(
@@ -283,13 +287,15 @@ public class CropCreationMainView extends Fragment {
                                     newCrop,
                                     startsAt,
                                     getContext(),
-                                    Realm.getDefaultInstance(),
+                                    realm,
                                     true
                             );
                         }
                     }
                 }
             }
+
+            realm.close();
 
             // Sync is started before the screen closes. When cloning, the new crop's preview opens
             // next.
