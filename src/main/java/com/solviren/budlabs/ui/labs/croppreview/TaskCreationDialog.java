@@ -66,7 +66,7 @@ public class TaskCreationDialog extends DialogFragment {
 
     private Date startDate, cropEndDate, growEndDate, endDate;
 
-    private boolean isUpdating, dateUpdated;
+    private boolean isUpdating, dateUpdated, taskSaved;
 
     private Date selectedDate;
 
@@ -80,6 +80,7 @@ public class TaskCreationDialog extends DialogFragment {
     private ImageView repeatImage;
     private Task task;
     private String taskPrimaryKey;
+    private Realm realm;
     private LinearLayout rootContainer;
 
     private LanguageWords backendWords;
@@ -148,6 +149,13 @@ public class TaskCreationDialog extends DialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        if (taskSaved) {
+            return;
+        }
         if (taskDescription != null && taskDescription.getText().length() != 0) {
             analytics.cancelCreationConfirm();
         } else {
@@ -241,7 +249,10 @@ public class TaskCreationDialog extends DialogFragment {
 
         if (isUpdating) {
             taskPrimaryKey = (String) getArguments().getSerializable(UPDATE_TASK_OBJECT_KEY);
-            task = TaskController.getInstance().getTaskByID(Realm.getDefaultInstance(), taskPrimaryKey);
+            if (realm == null) {
+                realm = Realm.getDefaultInstance();
+            }
+            task = TaskController.getInstance().getTaskByID(realm, taskPrimaryKey);
             startDate = task.getStartsAtLocal();
             calendar.setTime(startDate);
 
@@ -462,6 +473,8 @@ public class TaskCreationDialog extends DialogFragment {
 
     @Override
     public void dismiss() {
+        // Only a save dismisses the fragment itself; every other exit dismisses its dialog.
+        taskSaved = true;
         // Hides the keyboard before super.dismiss(), while the view and context are still
         // attached.
         triggerKeyboard(false);
@@ -672,11 +685,15 @@ public class TaskCreationDialog extends DialogFragment {
                 ((BasePreviewActivity) getActivity()).setRepeatUntil(RepeatUntil.END_OF_PHASE);
                 repeatUntil = RepeatUntil.END_OF_PHASE;
                 if (isUpdating) {
-                    // The phase end is the crop start plus the grow weeks. If that falls before
+                    // The phase end is the crop start plus the grow weeks, or the crop end when
+                    // the crop has no grow calculation. If that falls before
                     // the selected occurrence, the crop end is used instead, so the end never
                     // precedes it.
-                    Date updateEnds = new DateTime(task.getCrop().getStartDateLocal().getTime())
-                            .plusWeeks(task.getCrop().getGrowCalculation().getWeeksCount()).toDate();
+                    Date updateEnds = task.getCrop().getEndDateLocal();
+                    if (task.getCrop().getGrowCalculation() != null) {
+                        updateEnds = new DateTime(task.getCrop().getStartDateLocal().getTime())
+                                .plusWeeks(task.getCrop().getGrowCalculation().getWeeksCount()).toDate();
+                    }
                     if (updateEnds.before(selectedDate)) {
                         updateEnds = task.getCrop().getEndDateLocal();
                     }
