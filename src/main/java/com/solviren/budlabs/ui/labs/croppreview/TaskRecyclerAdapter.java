@@ -251,6 +251,7 @@ public class TaskRecyclerAdapter
         // copyFromRealm returns detached copies, so setPosition in onRowClear does not write to
         // Realm by itself.
         taskList = (ArrayList<Occurence>) realm.copyFromRealm(getData());
+        realm.close();
         // Clearing the map makes the first onRowMoved of this drag rebuild it.
         arPositions = null;
         myViewHolder.mainContainer
@@ -365,6 +366,8 @@ public class TaskRecyclerAdapter
             ));
 
             description.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 if (onDescriptionClickListener != null) {
                     onDescriptionClickListener.onDescriptionClicked(getData().get(getAdapterPosition()));
                 }
@@ -373,6 +376,8 @@ public class TaskRecyclerAdapter
             editImage = itemView.findViewById(R.id.task_edit_image);
 
             editImage.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 if (onEditClickListener != null) {
                     onEditClickListener.onEditClicked(getData().get(getAdapterPosition()));
                 }
@@ -383,7 +388,7 @@ public class TaskRecyclerAdapter
                 if (bIsCropCompleted)
                     return;
 
-                if (getData() == null)
+                if (getData() == null || getAdapterPosition() == RecyclerView.NO_POSITION)
                     return;
 
                 Occurence occurence = getData().get(getAdapterPosition());
@@ -405,6 +410,8 @@ public class TaskRecyclerAdapter
             });
 
             deleteBtn.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 if (onOccurrenceDeleteListener != null) {
                     onOccurrenceDeleteListener.onOccurrenceDeleted(getData().get(getAdapterPosition()));
                     // Zero makes the next bind scroll the list back to the top.
