@@ -120,14 +120,17 @@ public class OverviewHeader extends AbstractHeaderItem<OverviewHeader.OverviewHe
      * another crop. A crop with neither calculation ends with all three empty.
      */
     private void downloadImages(OverviewHeaderViewHolder holder){
+        GlideApp.with(holder.mainImage.getContext()).clear(holder.mainImage);
         holder.mainImage.setBackground(null);
         holder.mainImage.setImageDrawable(null);
         holder.mainImage.setImageBitmap(null);
 
+        GlideApp.with(holder.growImage.getContext()).clear(holder.growImage);
         holder.growImage.setBackground(null);
         holder.growImage.setImageDrawable(null);
         holder.growImage.setImageBitmap(null);
 
+        GlideApp.with(holder.bloomImage.getContext()).clear(holder.bloomImage);
         holder.bloomImage.setBackground(null);
         holder.bloomImage.setImageDrawable(null);
         holder.bloomImage.setImageBitmap(null);
