@@ -116,16 +116,17 @@ public class TodaysOverviewActivity extends BasePreviewActivity {
             // A change set with modified rows only needs a redraw; when rows were inserted or
             // deleted, the grouped list is rebuilt so crop headers and item order follow the new
             // results.
-            if (changeSet.getChanges().length != 0) {
-                adapter.notifyDataSetChanged();
-            } else if (changeSet.getDeletions().length != 0 || changeSet.getInsertions().length != 0) {
+            if (changeSet.getDeletions().length != 0 || changeSet.getInsertions().length != 0) {
                 init(objects);
+            } else if (changeSet.getChanges().length != 0) {
+                adapter.notifyDataSetChanged();
             }
         };
         // onStop drops the results, so they are queried again against the current Realm before the
         // listener is attached.
         if (occurenceRealmResults == null) {
             occurenceRealmResults = TaskController.getInstance().getTodayOverviewOccurrenceResults(realm);
+            init(occurenceRealmResults);
         }
         occurenceRealmResults.addChangeListener(orderedRealmCollectionChangeListener);
     }
@@ -134,6 +135,8 @@ public class TodaysOverviewActivity extends BasePreviewActivity {
         List<OverviewRecyclerItem> items = getAdapterData(occurenceList);
         // With no valid occurrences the list is hidden and the empty-state notice is shown.
         if (items != null && !items.isEmpty()) {
+            emptyStateTV.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             // The adapter and its decorations are set up only once; later calls only replace its
             // data.
             if (adapter == null) {
@@ -283,6 +286,7 @@ public class TodaysOverviewActivity extends BasePreviewActivity {
             occurenceRealmResults = null;
         }
         realm.close();
+        realm = null;
     }
 
     @Override
