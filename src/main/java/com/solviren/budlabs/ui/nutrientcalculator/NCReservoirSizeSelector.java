@@ -243,6 +243,10 @@ class NCReservoirSizeSelector {
                 return startTimieredExecution(1, 350);
             } else if(event.getAction() == MotionEvent.ACTION_UP) {
                 return stopTimeredExecution();
+            } else if(event.getAction() == MotionEvent.ACTION_CANCEL) {
+                incBy = 0;
+                handler.removeCallbacks(runExecuteInc);
+                return true;
             }
             return false;
         });
@@ -252,6 +256,10 @@ class NCReservoirSizeSelector {
                 return startTimieredExecution(-1, 350);
             } else if(event.getAction() == MotionEvent.ACTION_UP) {
                 return stopTimeredExecution();
+            } else if(event.getAction() == MotionEvent.ACTION_CANCEL) {
+                incBy = 0;
+                handler.removeCallbacks(runExecuteInc);
+                return true;
             }
             return false;
         });
@@ -494,7 +502,7 @@ class NCReservoirSizeSelector {
         // layout, which leaves the fill empty.
         float free_room = reservoir_wrapper.getHeight() - reservoir_top.getHeight() - reservoir_bottom.getHeight();
 
-        float per = ((float)reservoirSize) / ((float)(Settings.shared.getReservoirSizeMax() - Settings.shared.getReservoirSizeMin()));
+        float per = ((float)(reservoirSize - Settings.shared.getReservoirSizeMin())) / ((float)(Settings.shared.getReservoirSizeMax() - Settings.shared.getReservoirSizeMin()));
 
         // Removing the listener before adding it back keeps exactly one registration, whichever
         // path reached this point.
