@@ -180,7 +180,9 @@ public class NCResultsView {
         }
         save_confirmation_view.setBackground(savedDrawable);
         addWeekSelector();
-        calculationUpdated();
+        calculation_view.setWeekIndex(0);
+        assignSubheader();
+        updateSelectedWeekCount();
 
         resetWeekChangeVisibility();
         resetNavigationalButtonsVisibility();
