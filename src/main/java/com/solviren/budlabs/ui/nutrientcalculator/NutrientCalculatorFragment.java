@@ -578,7 +578,10 @@ public class NutrientCalculatorFragment extends Fragment {
                 // Uniqueness is an exact match on the name as typed across every Calculation in
                 // the default Realm. The match is case-sensitive and untrimmed, so "Veg" and "Veg
                 // " count as different names.
-                Calculation existCalculation = Realm.getDefaultInstance().where(Calculation.class).equalTo("name", userEnteredName).findFirst();
+                Calculation existCalculation;
+                try (Realm realm = Realm.getDefaultInstance()) {
+                    existCalculation = realm.where(Calculation.class).equalTo("name", userEnteredName).findFirst();
+                }
                 if(existCalculation!=null){
                     // Duration 1 is Toast.LENGTH_LONG. The name dialog stays open so the user can
                     // change the name.
