@@ -119,8 +119,9 @@ public class CalculationRecyclerAdapter extends RealmRecyclerViewAdapter<Calcula
             View.OnClickListener onItemClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (onItemClickedListener != null) {
-                        onItemClickedListener.onItemClicked(getAdapterPosition(), getItem(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (onItemClickedListener != null && position != RecyclerView.NO_POSITION) {
+                        onItemClickedListener.onItemClicked(position, getItem(position));
                     }
                 }
             };
@@ -145,9 +146,10 @@ public class CalculationRecyclerAdapter extends RealmRecyclerViewAdapter<Calcula
                 public void onClick(View view) {
                     // This is null when the adapter was built with the constructor that takes no
                     // listeners.
-                    if (onItemDeleteClickListener != null) {
+                    int position = getAdapterPosition();
+                    if (onItemDeleteClickListener != null && position != RecyclerView.NO_POSITION) {
                         // Delete
-                        onItemDeleteClickListener.onItemDeleteClicked(getAdapterPosition(), getItem(getAdapterPosition()));
+                        onItemDeleteClickListener.onItemDeleteClicked(position, getItem(position));
                     }
                 }
             });
