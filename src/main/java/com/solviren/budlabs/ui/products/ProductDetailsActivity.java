@@ -84,7 +84,7 @@ public class ProductDetailsActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Does nothing until the video page has been instantiated once; after that the fragment is
+        // Does nothing while the video page is not instantiated; otherwise the fragment is
         // rebuilt on every resume because onStop released the player.
         pagerAdapter.createVideoPage();
         analytics.open();
@@ -105,6 +105,10 @@ public class ProductDetailsActivity extends AppCompatActivity {
         // Needs the "product_id" extra that startFromActivity puts in; getExtras() is null for an
         // intent without extras.
         product = DataController.getItemForId(getIntent().getExtras().getInt("product_id"), Product.class);
+        if (product == null) {
+            finish();
+            return;
+        }
 
         analytics = new AppAnalytics.Product(product);
 
@@ -298,6 +302,10 @@ public class ProductDetailsActivity extends AppCompatActivity {
             if (fullScreen && videoPlayer != null) {
                 videoPlayer.setFullscreen(false);
                 return true;
+            } else if (playerFragment != null && playerFragment.isScreenMaximized()) {
+                playerFragment.minimizeScreen();
+                createVideoPage();
+                return true;
             } else {
                 // Otherwise orientation goes back to portrait and false lets the activity handle
                 // back.
@@ -461,6 +469,7 @@ public class ProductDetailsActivity extends AppCompatActivity {
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object view) {
             // The page key is the view itself, as returned by instantiateItem.
             container.removeView((View) view);
+            if (position == videoPageIndex) videoPlayerWasCreated = false;
         }
 
         @Override
