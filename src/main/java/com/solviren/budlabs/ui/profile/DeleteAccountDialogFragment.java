@@ -96,7 +96,7 @@ public class DeleteAccountDialogFragment extends DialogFragment {
                 .setText(BudlabsTranslation.word(backendWords.getDELETE_USER_REASON_OTHER(), view.getContext().getResources().getString(R.string.DELETE_USER_REASON_OTHER)));
 
         ((AppCompatEditText) view.findViewById(R.id.delete_acc_free_text_option))
-                .setText(BudlabsTranslation.word(backendWords.getDELETE_USER_REASON(), view.getContext().getResources().getString(R.string.DELETE_USER_REASON)));
+                .setHint(BudlabsTranslation.word(backendWords.getDELETE_USER_REASON(), view.getContext().getResources().getString(R.string.DELETE_USER_REASON)));
 
         ((BudLabsTextView) view.findViewById(R.id.delete_acc_delete_button))
                 .setText(BudlabsTranslation.word(backendWords.getALERT_ACTION_DELETE(), view.getContext().getResources().getString(R.string.ALERT_ACTION_DELETE)));
