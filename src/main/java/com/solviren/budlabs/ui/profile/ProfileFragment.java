@@ -342,10 +342,10 @@ public class ProfileFragment extends Fragment {
     public void onStop() {
         super.onStop();
 
+    pendingProStatusRealmResults.removeChangeListener(proStatusListener);
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }
-    pendingProStatusRealmResults.removeChangeListener(proStatusListener);
     pendingProStatusRealmResults =null;
     proStatusListener = null;
     }
@@ -544,11 +544,12 @@ public class ProfileFragment extends Fragment {
       // network calls made on the main thread.
       Thread thread = new Thread() {
         @Override public void run() {
+          HttpURLConnection sock = null;
           try {
-            HttpURLConnection sock = (HttpURLConnection) new URL("https://www.google.com").openConnection();
-            // Only the connect step is bounded, at 3000 ms. The response code is read afterwards
-            // without a separate limit set here.
+            sock = (HttpURLConnection) new URL("https://www.google.com").openConnection();
+            // Both the connect step and the response read are bounded, at 3000 ms each.
             sock.setConnectTimeout(3000);
+            sock.setReadTimeout(3000);
             sock.connect();
             // Both checks must pass: a 200 from the probe and an active network that is connected
             // or connecting. Any other response code, and any exception, including the one thrown
@@ -568,6 +569,10 @@ public class ProfileFragment extends Fragment {
               hideLoading();
               noInternetLogoutDialog.show();
             });
+          } finally {
+            if (sock != null) {
+              sock.disconnect();
+            }
           }
         }
       };
