@@ -91,7 +91,7 @@ public class ProfileCountryActivity extends AppCompatActivity {
 
     private void createCountryDropDown() {
         Realm realm = Realm.getDefaultInstance();
-        List<Country> realmCountries = realm.where(Country.class).findAll();
+        List<Country> realmCountries = realm.copyFromRealm(realm.where(Country.class).findAll());
         realm.close();
         for (Country realmCountry : realmCountries) {
             // Names are the keys, so two countries with the same name keep only the last id.
