@@ -55,6 +55,7 @@ public class ProfileLanguageActivity extends AppCompatActivity {
 
     LanguageWords backendWords;
     private RealmResults<UserLanguage> languageList;
+    private Realm realm;
     private RealmChangeListener<RealmResults<UserLanguage>> userLanguageRealmChangeListener;
     /**
      * This is never set to false in this class, so reloadLanguages fetches words for every
@@ -80,10 +81,9 @@ public class ProfileLanguageActivity extends AppCompatActivity {
         backBtn.setOnClickListener(view -> finish());
         listView = findViewById(R.id.language_list);
         langMap = new HashMap<>();
-        Realm realm = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
         this.languageList = realm
                 .where(UserLanguage.class).findAll();
-        realm.close();
 
         createLanguageDropDown(languageList);
 
@@ -217,6 +217,9 @@ public class ProfileLanguageActivity extends AppCompatActivity {
         if (this.languageList != null) {
             this.languageList.removeChangeListener(userLanguageRealmChangeListener);
         }
+        if (realm != null) {
+            realm.close();
+        }
 
     }
 
@@ -250,7 +253,9 @@ public class ProfileLanguageActivity extends AppCompatActivity {
                                                 Gson gson = new Gson();
                                                 String body = gson.toJson(languageWords);
                                                 Log.e("LANG_BODY", body);
-                                                realm.executeTransaction(new Realm.Transaction() {
+                                                Realm wordsRealm = Realm.getDefaultInstance();
+                                                try {
+                                                wordsRealm.executeTransaction(new Realm.Transaction() {
                                                     @Override
                                                     public void execute(Realm realm) {
                                                         // The language itself is inserted only when missing,
@@ -263,6 +268,9 @@ public class ProfileLanguageActivity extends AppCompatActivity {
 
                                                     }
                                                 });
+                                                } finally {
+                                                    wordsRealm.close();
+                                                }
 
                                             }
                                         }
@@ -273,6 +281,7 @@ public class ProfileLanguageActivity extends AppCompatActivity {
                                     });
                                 }
                             }
+                            realm.close();
 
 
                         }
@@ -282,7 +291,7 @@ public class ProfileLanguageActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Languages> call, Throwable t) {
-                Log.e("lang-failure", t.getMessage());
+                Log.e("lang-failure", String.valueOf(t.getMessage()));
             }
         });
     }
