@@ -222,7 +222,7 @@ public class PromotionsListFragment extends Fragment {
         autoCompleteTextViewState.setOnDismissListener(new AutoCompleteTextView.OnDismissListener() {
             @Override
             public void onDismiss() {
-                if (!selectedCountry.isEmpty()) {
+                if (!selectedState.isEmpty()) {
                 autoCompleteTextViewState.setText(selectedState);
                 autoCompleteTextViewState.clearFocus();
                 hideKeyboard();
