@@ -72,6 +72,7 @@ public class PromotionsListViewModel extends AndroidViewModel {
                 List<Promotion> promotions = new ArrayList<>(cache.getSortedPromotions());
                 liveData.setValue(new Resource<>(Status.SUCCESS, promotions, ""));
             });
+            realm1.close();
         } else {
             liveData.setValue(new Resource<>(Status.LOADING, new ArrayList<>(), ""));
         }
@@ -119,6 +120,7 @@ public class PromotionsListViewModel extends AndroidViewModel {
                         List<Promotion> sortedPromotions = cache.getSortedPromotions();
                         liveData.setValue(new Resource<>(Status.SUCCESS, sortedPromotions, ""));
                     });
+                    realm1.close();
                 } else {
                     liveData.setValue(new Resource<>(Status.ERROR, null, GENERAL_ERROR));
                 }
