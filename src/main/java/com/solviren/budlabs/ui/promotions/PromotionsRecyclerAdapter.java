@@ -1,6 +1,7 @@
 package com.solviren.budlabs.ui.promotions;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class PromotionsRecyclerAdapter extends RecyclerView.Adapter<PromotionsRe
         // 77 characters.
         holder.title.post(() -> {
             String title = promotion.getTitle();
-            if (holder.title.getLineCount() > 2) {
+            if (TextUtils.equals(title, holder.title.getText()) && holder.title.getLineCount() > 2) {
                 int endPosition = holder.title.getLayout().getLineEnd(1);
                 title = title.substring(0, endPosition - 3) + "...";
                 holder.title.setText(title);
@@ -83,7 +84,7 @@ public class PromotionsRecyclerAdapter extends RecyclerView.Adapter<PromotionsRe
         // Same two-line cut as the title, applied to the subtitle.
         holder.subtitle.post(() -> {
             String subtitle = promotion.getSubtitle();
-            if (holder.subtitle.getLineCount() > 2) {
+            if (TextUtils.equals(subtitle, holder.subtitle.getText()) && holder.subtitle.getLineCount() > 2) {
                 int endPosition = holder.subtitle.getLayout().getLineEnd(1);
                 subtitle = subtitle.substring(0, endPosition - 3) + "...";
                 holder.subtitle.setText(subtitle);
@@ -114,7 +115,12 @@ public class PromotionsRecyclerAdapter extends RecyclerView.Adapter<PromotionsRe
 
             // The position is read at click time, not bind time, so the reported item matches the
             // row even after items move.
-            view.setOnClickListener(view1 -> onItemClickedListener.onItemClicked(data.get(getAdapterPosition())));
+            view.setOnClickListener(view1 -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClickedListener.onItemClicked(data.get(position));
+                }
+            });
         }
     }
 
