@@ -437,14 +437,7 @@ public class MapFragment extends Fragment {
         // The nearby load runs only until one nearby response has been applied.
         if (nearbyShopsLoadedInitially) return;
 
-        // Reserves one skipped camera-idle event for the camera animation that updateNearby
-        // starts, so a region fetch does not replace the nearby results. The count is undone when
-        // location cannot be enabled.
-        ignoreLocationUpdate += 1;
-
-        if (!enableMyLocationButton()) {
-            ignoreLocationUpdate -= 1;
-        }
+        enableMyLocationButton();
     }
 
     /* MAP INTERACTION */
@@ -644,6 +637,8 @@ public class MapFragment extends Fragment {
                 // retry reuses the same bounds.
                 cancelProcesser(processer);
 
+                if (getView() == null) return;
+
                 loadingFailedWithRetry((View.OnClickListener) view -> updateMap(bounds));
             }
         });
@@ -658,6 +653,10 @@ public class MapFragment extends Fragment {
                 if (getView() == null) return;
 
                 loadShops(shops);
+
+                // Reserves one skipped camera-idle event for the camera animation below, so a
+                // region fetch does not replace the nearby results.
+                ignoreLocationUpdate += 1;
 
                 // With no shops, the camera centers on the user at zoom level 15.
                 if (shops.size() == 0) {
