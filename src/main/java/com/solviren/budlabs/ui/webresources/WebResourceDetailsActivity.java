@@ -121,6 +121,10 @@ public class WebResourceDetailsActivity extends AppCompatActivity  {
         resource = DataController.getItemForId(getIntent().getExtras().getInt(RESOURCE_KEY), GrowResource.class);
         // A null resource is logged with an empty title.
         AppAnalytics.SendFirebaseEvent("Resources_Details", resource != null ? resource.getTitle() : "");
+        if (resource == null) {
+            finish();
+            return;
+        }
 
         final BudLabsTextView title_label = findViewById(R.id.title_label);
         final GradientDrawable gradient = new GradientDrawable();
@@ -207,6 +211,10 @@ public class WebResourceDetailsActivity extends AppCompatActivity  {
         if (fullScreen) {
             fullScreen = false;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            return true;
+        } else if (playerFragment != null && playerFragment.isScreenMaximized()) {
+            playerFragment.minimizeScreen();
+            createVideoPage();
             return true;
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
