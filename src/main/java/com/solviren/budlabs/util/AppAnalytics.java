@@ -270,7 +270,7 @@ public class AppAnalytics {
         }
 
         public void repeatMonthly() {
-            logEvent("tskcrt_rpt_chs_int_w");
+            logEvent("tskcrt_rpt_chs_int_m");
         }
 
         public void repeatNever() {
@@ -354,7 +354,7 @@ public class AppAnalytics {
         }
 
         public void cropClicked() {
-            logEvent(" crp_opn");
+            logEvent("crp_opn");
         }
 
     }
