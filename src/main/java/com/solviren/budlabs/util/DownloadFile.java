@@ -55,6 +55,7 @@ public class DownloadFile extends Thread {
             activity.runOnUiThread(() -> Toast.makeText(activity, doneMsg, Toast.LENGTH_SHORT).show());
         } catch (Exception e) {
             Log.e("DownloadFile", "Download of " + url + " failed", e);
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Download failed", Toast.LENGTH_SHORT).show());
         } finally {
             if (connection != null) connection.disconnect();
         }
