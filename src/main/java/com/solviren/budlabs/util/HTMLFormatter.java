@@ -88,16 +88,17 @@ public class HTMLFormatter {
                 ".roboto-regular-italic { font-family: Roboto-Italic; }" +
                 ".montserrat-black { font-family: Montserrat-Black; }" +
                 ".montserrat-black-italic { font-family: Montserrat-BlackItalic; }" +
-                ".montserrat-extra-bold { font-family: Montserrat-Bold; }" +
-                ".montserrat-extra-bold-italic { font-family: Montserrat-BoldItalic; }" +
+                ".montserrat-extra-bold { font-family: Montserrat-ExtraBold; }" +
+                ".montserrat-extra-bold-italic { font-family: Montserrat-ExtraBoldItalic; }" +
                 ".montserrat-bold { font-family: Montserrat-Bold; }" +
                 ".montserrat-bold-italic { font-family: Montserrat-BoldItalic; }" +
-                ".montserrat-semi-bold { font-family: Montserrat-Bold; }" +
-                ".montserrat-semi-bold-italic { font-family: Montserrat-BoldItalic; }" +
-                ".montserrat-extra-light { font-family: Montserrat-Light; }" +
-                ".montserrat-extra-light-italic { font-family: Montserrat-LightItalic; }" +
+                ".montserrat-semi-bold { font-family: Montserrat-SemiBold; }" +
+                ".montserrat-semi-bold-italic { font-family: Montserrat-SemiBoldItalic; }" +
+                ".montserrat-extra-light { font-family: Montserrat-ExtraLight; }" +
+                ".montserrat-extra-light-italic { font-family: Montserrat-ExtraLightItalic; }" +
                 ".montserrat-light { font-family: Montserrat-Light; }" +
                 ".montserrat-light-italic { font-family: Montserrat-LightItalic; }" +
+                ".montserrat-medium { font-family: Montserrat-Medium; }" +
                 ".montserrat-medium-italic { font-family: Montserrat-MediumItalic; }" +
                 ".montserrat-thin { font-family: Montserrat-Thin; }" +
                 ".montserrat-thin-italic { font-family: Montserrat-ThinItalic; }" +
