@@ -17,6 +17,7 @@ public class FullScreenClient extends WebChromeClient {
     private final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     private int contentHeight;
     private boolean screenMaximized = false;
+    private CustomViewCallback customViewCallback;
 
 
     public FullScreenClient(int parentHeight, ViewGroup content) {
@@ -28,6 +29,7 @@ public class FullScreenClient extends WebChromeClient {
     public void onShowCustomView(View view, CustomViewCallback callback) {
         contentHeight = content.getLayoutParams().height;
         customView = view;
+        customViewCallback = callback;
         content.getLayoutParams().height = parentHeight;
         content.addView(view, layoutParams);
         screenMaximized = true;
@@ -51,7 +53,12 @@ public class FullScreenClient extends WebChromeClient {
      * the same way.
      */
     public void minimizeScreen() {
+        CustomViewCallback callback = customViewCallback;
+        customViewCallback = null;
         onHideCustomView();
+        if (callback != null) {
+            callback.onCustomViewHidden();
+        }
     }
 
 }
