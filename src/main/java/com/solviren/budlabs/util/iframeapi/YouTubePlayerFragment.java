@@ -71,7 +71,7 @@ public class YouTubePlayerFragment extends Fragment {
         webView.addJavascriptInterface(new JSInterface(), "jsinterface");
         // The height comes from the inflated layout params before any measuring. It is whatever
         // the layout file sets, which can be a MATCH_PARENT or WRAP_CONTENT constant.
-        fullScreenClient = new FullScreenClient(webView.getLayoutParams().height, content);
+        fullScreenClient = new FullScreenClient(webView.getLayoutParams().height, content != null ? content : container);
         webView.setWebChromeClient(fullScreenClient);
 
 
