@@ -18,7 +18,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 public class CropNote extends RealmObject {
   // Field names used in queries
@@ -187,8 +186,7 @@ public class CropNote extends RealmObject {
     Realm realm = Realm.getDefaultInstance();
     Map<Date, Long> map = new HashMap<>();
 
-    // Steps are whole UTC days, so no daylight-saving shift changes the step length.
-    Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+    Calendar cal = Calendar.getInstance();
     cal.setTime(to);
     // The loop stops before to plus two days, so it visits from, every day up to to, and to plus
     // one day. With from = to = day D it yields keys D and D+1.
