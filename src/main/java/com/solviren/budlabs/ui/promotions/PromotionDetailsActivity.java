@@ -225,6 +225,10 @@ public class PromotionDetailsActivity extends BasePreviewActivity {
             fullScreen = false;
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             return true;
+        } else if (playerFragment != null && playerFragment.isScreenMaximized()) {
+            playerFragment.minimizeScreen();
+            createVideoPage();
+            return true;
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             return false;
