@@ -28,7 +28,7 @@ public class ProductAuthenticatorService extends BaseService<IProductAuthenticat
      * millisecond precision.
      */
     public Call<ProductAuthenticatorContent> getProductAuthenticatorContent(Date updateDate) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Map<String, String> params = new HashMap<>();
         if (updateDate != null) {
