@@ -35,7 +35,7 @@ public class WebResourceService extends BaseService<IWebResourceAPI> {
      */
     private Map<String, String> generateRequestData(Map<String, String> params, Date updateDate) {
         // Formats in UTC with millisecond precision and a literal Z suffix.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // The guard is needed because format rejects a null date.
         if (updateDate != null) {
