@@ -1,7 +1,9 @@
 package com.solviren.budlabs.products;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.solviren.budlabs.AppHost;
 import com.solviren.budlabs.R;
+import com.solviren.budlabs.ui.webresources.WebViewResourceActivity;
 import com.solviren.budlabs.util.BudLabsSmoothSlider;
 import com.solviren.budlabs.util.iframeapi.YouTubePlayerFragment;
 
@@ -104,6 +107,30 @@ public class ProductDetailsTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.com/products/bloom-booster", browser.getDataString());
+    }
+
+    @Test
+    public void systemBackLeavesTheFullscreenVideoAndTheScreenResumesAfterItsPageWent() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPackage("com.google.android.youtube");
+        AppHost host = openProduct("Bloom Booster");
+        AppCompatActivity details = (AppCompatActivity) host.current();
+        YouTubePlayerFragment player = (YouTubePlayerFragment) details.getSupportFragmentManager().findFragmentById(R.id.products_video_container);
+        boolean[] hidden = {false};
+        shadowOf((WebView) player.getView().findViewById(R.id.youtube_webview)).getWebChromeClient()
+                .onShowCustomView(new View(details), () -> hidden[0] = true);
+        details.onBackPressed();
+        host.pump();
+        assertFalse(details.isFinishing());
+        assertFalse(player.isScreenMaximized());
+        assertTrue(hidden[0]);
+
+        // Two pages on, the video page is gone; a screen opened and closed above resumes this one.
+        ((ViewPager) details.findViewById(R.id.pager)).setCurrentItem(3, false);
+        host.pump();
+        host.start(new Intent(details, WebViewResourceActivity.class).putExtra("pdfUrl", "https://www.example.com/guide.pdf"));
+        host.current().finish();
+        host.pump();
+        assertSame(details, host.current());
     }
 
     @Test
