@@ -44,7 +44,9 @@ public class DeleteAccountTest {
         host.pump();
         DialogFragment reasons = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("TAG");
         assertTrue(reasons instanceof DeleteAccountDialogFragment);
-        ((EditText) reasons.getDialog().findViewById(R.id.delete_acc_free_text_option)).setText("Moving on");
+        EditText reason = reasons.getDialog().findViewById(R.id.delete_acc_free_text_option);
+        assertEquals("Reason", String.valueOf(reason.getHint()));
+        reason.setText("Moving on");
         reasons.getDialog().findViewById(R.id.delete_acc_delete_button).performClick();
         Dialog asked = Account.latestDialog();
         assertTrue(host.waitFor(() -> Account.latestDialog() != asked && Account.latestDialog().isShowing()));
