@@ -512,8 +512,7 @@ public class TaskController {
 
         Date cropEndDate = crop.getEndDateLocal();
         DateTime cropStartDateTime = new DateTime(crop.getStartDateLocal().getTime());
-        // Needs a non-null grow calculation.
-        Date growEndDate = cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
+        Date growEndDate = crop.getGrowCalculation() == null ? cropEndDate : cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
         RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(t.getStartsAtLocal(), t.getEndsAtLocal(), cropEndDate, growEndDate);
 
         TaskController taskController = instance;
@@ -786,7 +785,7 @@ public class TaskController {
         Crop crop = t.getCrop();
         Date cropEndDate = crop.getEndDateLocal();
         DateTime cropStartDateTime = new DateTime(crop.getStartDateLocal().getTime());
-        Date growEndDate = cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
+        Date growEndDate = crop.getGrowCalculation() == null ? crop.getEndDateLocal() : cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
         deleteTask(o.getTask(), realm);
 
         if (!DateConverter.areDatesEquals(selectDate, t.getStartsAtLocal())) {
@@ -908,7 +907,7 @@ public class TaskController {
         }
 
         DateTime cropStartDateTime = new DateTime(crop.getStartDateLocal().getTime());
-        Date growEndDate = cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
+        Date growEndDate = crop.getGrowCalculation() == null ? crop.getEndDateLocal() : cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
         RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartsAtLocal(), task.getEndsAtLocal(), crop.getEndDateLocal(), growEndDate);
         DateTime dateTime = new DateTime(selectDate);
         // Steps by the length of selectDate's month: 15 Mar with 31 days gives 15 Apr and 12 Feb.
@@ -946,7 +945,7 @@ public class TaskController {
         Occurence last = occurences.last();
 
         DateTime cropStartDateTime = new DateTime(crop.getStartDateLocal().getTime());
-        Date growEndDate = cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
+        Date growEndDate = crop.getGrowCalculation() == null ? crop.getEndDateLocal() : cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
         RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartsAtLocal(), task.getEndsAtLocal(), crop.getEndDateLocal(), growEndDate);
 
         Date nextWeek = DateConverter.plusDays(selectDate, 7);
