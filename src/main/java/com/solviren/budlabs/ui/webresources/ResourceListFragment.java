@@ -99,7 +99,11 @@ public class ResourceListFragment extends Fragment {
             title = view.findViewById(R.id.resource_title);
             subtitle = view.findViewById(R.id.resource_subtitle);
             newBadge = view.findViewById(R.id.resource_new_badge);
-            view.setOnClickListener(v -> WebResourceDetailsActivity.startFromActivity(v.getContext(), resources.get(getAdapterPosition())));
+            view.setOnClickListener(v -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    WebResourceDetailsActivity.startFromActivity(v.getContext(), resources.get(getAdapterPosition()));
+                }
+            });
         }
     }
 }
