@@ -160,5 +160,13 @@ public class LabsPreviewTest {
         host.current().startService(new Intent(host.current(), Syncronizer.class));
         settle(host);
         assertEquals(List.of("Feed well [true]", "Mist [false]", "Water " + Collections.nCopies(41, false)), backendTasks());
+
+        // With today's last task gone the list gives way to its empty notice, and a new task brings it back.
+        overview.delete("Feed well", 0).delete("Mist", 0);
+        assertTrue(overview.view(R.id.empty_state_tv).isShown());
+        tasks.createTask("Prune", null, null, null, tomatoes, today, host.current(), realm);
+        settle(host);
+        assertTrue(overview.view(R.id.overview_recycler).isShown());
+        assertEquals(List.of("Tomatoes", "Week", "3", "Prune", "Delete"), AppHost.texts(overview.view(R.id.overview_recycler)));
     }
 }
