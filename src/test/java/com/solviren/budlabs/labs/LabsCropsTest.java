@@ -241,8 +241,11 @@ public class LabsCropsTest {
 
     @Test public void notificationBannerAndCountryPrompt() {
         AppHost host = start("banner@example.com");
-        crop(host, "Tomatoes", -7);
         labs(host);
+        View bell = host.current().findViewById(R.id.bell_icon);
+        assertFalse(bell.isShown());
+        crop(host, "Tomatoes", -7);
+        assertTrue(bell.isShown());
         View banner = host.current().findViewById(R.id.notification_menu);
         click(host, banner);
         click(host, ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
