@@ -93,19 +93,19 @@ public class Phase extends RealmObject {
 
     /**
      * Upserts by id and must run inside a Realm write transaction. Fields are copied onto the
-     * managed row, and that managed row is returned instead of instnce.
+     * managed row, and that managed row is returned instead of instance.
      */
-    static public Phase addOrUpdate(Phase instnce, Realm realm) {
-        Phase ph = realm.where(Phase.class).equalTo("id", instnce.getId()).findFirst();
+    static public Phase addOrUpdate(Phase instance, Realm realm) {
+        Phase ph = realm.where(Phase.class).equalTo("id", instance.getId()).findFirst();
         if (ph == null) {
-            ph = realm.createObject(Phase.class, instnce.id);
+            ph = realm.createObject(Phase.class, instance.id);
             realm.insert(ph);
         }
-        ph.name = instnce.name;
-        ph.weeks_count_min = instnce.weeks_count_min;
-        ph.weeks_count_max = instnce.weeks_count_max;
-        ph.repeat_week_index = instnce.repeat_week_index;
-        ph.is_grow = instnce.is_grow;
+        ph.name = instance.name;
+        ph.weeks_count_min = instance.weeks_count_min;
+        ph.weeks_count_max = instance.weeks_count_max;
+        ph.repeat_week_index = instance.repeat_week_index;
+        ph.is_grow = instance.is_grow;
         return ph;
     }
 }

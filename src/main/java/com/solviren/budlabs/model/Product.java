@@ -124,32 +124,32 @@ public class Product extends RealmObject implements ThumbnailUrlProvider {
      * Realm, not just unlinked, before new ones are built. Chart objects are therefore never
      * reused across updates.
      */
-    static public Product addOrUpdate(Product instnce, Realm realm) {
-        Product p = realm.where(Product.class).equalTo("id", instnce.getId()).findFirst();
+    static public Product addOrUpdate(Product instance, Realm realm) {
+        Product p = realm.where(Product.class).equalTo("id", instance.getId()).findFirst();
         if (p == null) {
-            p = realm.createObject(Product.class,instnce.id);
+            p = realm.createObject(Product.class,instance.id);
             realm.insert(p);
         } else {
             p.feedingCharts.deleteAllFromRealm();
         }
 
-        p.name = instnce.name;
-        p.short_description = instnce.short_description;
-        p.specific_usage = instnce.specific_usage;
-        p.long_description = instnce.long_description;
-        p.info_url = instnce.info_url;
-        p.video = instnce.video;
-        p.thumb = instnce.thumb;
-        p.details_image = instnce.details_image;
-        p.packaged_image = instnce.packaged_image;
-        p.package_type = instnce.package_type;
+        p.name = instance.name;
+        p.short_description = instance.short_description;
+        p.specific_usage = instance.specific_usage;
+        p.long_description = instance.long_description;
+        p.info_url = instance.info_url;
+        p.video = instance.video;
+        p.thumb = instance.thumb;
+        p.details_image = instance.details_image;
+        p.packaged_image = instance.packaged_image;
+        p.package_type = instance.package_type;
         // A missing order becomes Integer.MAX_VALUE, so unordered products sort after every
         // ordered one.
-        p.order = instnce.order!=null ? instnce.order : Integer.MAX_VALUE;
+        p.order = instance.order!=null ? instance.order : Integer.MAX_VALUE;
 
         // Each chart is created fresh. Its phase is looked up by ch.phase_id among stored phases
         // rather than copied from the incoming chart, and its collection is copied into Realm.
-        for (ProductFeedingChart ch : instnce.feedingCharts) {
+        for (ProductFeedingChart ch : instance.feedingCharts) {
             ProductFeedingChart newChart = realm.createObject(ProductFeedingChart.class);
             Phase p1 = DataController.getItemForId(ch.phase_id, Phase.class, realm);
             newChart.setPhase(p1);

@@ -58,28 +58,28 @@ public class ProductAuthenticatorContent extends RealmObject {
     }
 
     /**
-     * When no row exists, a new unmanaged object is filled from instnce and inserted. Otherwise
+     * When no row exists, a new unmanaged object is filled from instance and inserted. Otherwise
      * the first stored row's fields are set in place, which Realm allows only inside a write
      * transaction. Repeated calls keep updating that same row instead of adding more.
      */
-    static public void insertOrUpdateProductAuthenticateContent(ProductAuthenticatorContent instnce, Realm realm) {
+    static public void insertOrUpdateProductAuthenticateContent(ProductAuthenticatorContent instance, Realm realm) {
         ProductAuthenticatorContent productAuthenticatorContent = realm.where(ProductAuthenticatorContent.class).findFirst();
         if (productAuthenticatorContent == null) {
             productAuthenticatorContent = new ProductAuthenticatorContent();
-            productAuthenticatorContent.setMainPageImage(instnce.getMainPageImage());
-            productAuthenticatorContent.setMainPageText(instnce.getMainPageText());
-            productAuthenticatorContent.setScanPageTitle(instnce.getScanPageTitle());
-            productAuthenticatorContent.setScanPageContactUsLink(instnce.getScanPageContactUsLink());
-            productAuthenticatorContent.setMainPageReadMoreLink(instnce.getMainPageReadMoreLink());
+            productAuthenticatorContent.setMainPageImage(instance.getMainPageImage());
+            productAuthenticatorContent.setMainPageText(instance.getMainPageText());
+            productAuthenticatorContent.setScanPageTitle(instance.getScanPageTitle());
+            productAuthenticatorContent.setScanPageContactUsLink(instance.getScanPageContactUsLink());
+            productAuthenticatorContent.setMainPageReadMoreLink(instance.getMainPageReadMoreLink());
             realm.insertOrUpdate(productAuthenticatorContent);
         } else {
-            // Every field is overwritten, including with nulls from instnce, so a partial instnce
+            // Every field is overwritten, including with nulls from instance, so a partial instance
             // clears the fields it lacks.
-            productAuthenticatorContent.setMainPageImage(instnce.getMainPageImage());
-            productAuthenticatorContent.setMainPageText(instnce.getMainPageText());
-            productAuthenticatorContent.setScanPageTitle(instnce.getScanPageTitle());
-            productAuthenticatorContent.setScanPageContactUsLink(instnce.getScanPageContactUsLink());
-            productAuthenticatorContent.setMainPageReadMoreLink(instnce.getMainPageReadMoreLink());
+            productAuthenticatorContent.setMainPageImage(instance.getMainPageImage());
+            productAuthenticatorContent.setMainPageText(instance.getMainPageText());
+            productAuthenticatorContent.setScanPageTitle(instance.getScanPageTitle());
+            productAuthenticatorContent.setScanPageContactUsLink(instance.getScanPageContactUsLink());
+            productAuthenticatorContent.setMainPageReadMoreLink(instance.getMainPageReadMoreLink());
         }
     }
 

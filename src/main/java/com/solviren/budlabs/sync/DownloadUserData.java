@@ -129,9 +129,9 @@ public class DownloadUserData {
     final ArrayList<Crop> cropsList = new ArrayList<>(crops);
     if (cropsList.size() == 0) {
       Realm realm = Realm.getDefaultInstance();
-      RealmResults<Crop> allCroppies = realm.where(Crop.class).findAll();
-      if (allCroppies != null) {
-        cropsList.addAll(realm.copyFromRealm(allCroppies));
+      RealmResults<Crop> allCrops = realm.where(Crop.class).findAll();
+      if (allCrops != null) {
+        cropsList.addAll(realm.copyFromRealm(allCrops));
       }
       realm.close();
     }
@@ -184,9 +184,9 @@ public class DownloadUserData {
     final ArrayList<Crop> cropsList = new ArrayList<>(crops);
     if (cropsList.size() == 0) {
       Realm realm = Realm.getDefaultInstance();
-      RealmResults<Crop> allCroppies = realm.where(Crop.class).findAll();
-      if (allCroppies != null) {
-        cropsList.addAll(realm.copyFromRealm(allCroppies));
+      RealmResults<Crop> allCrops = realm.where(Crop.class).findAll();
+      if (allCrops != null) {
+        cropsList.addAll(realm.copyFromRealm(allCrops));
       }
       realm.close();
     }

@@ -75,14 +75,14 @@ public class TranslationSync {
                                         final Realm wordsRealm = Realm.getDefaultInstance();
                                         wordsRealm.executeTransaction(new Realm.Transaction() {
                                             @Override
-                                            public void execute(Realm brealm) {
+                                            public void execute(Realm transactionRealm) {
                                                 // The language row is only inserted when it is not
                                                 // stored yet (looked up again here, as a sync that
                                                 // overlaps this one may have stored it meanwhile).
                                                 // Its words are always inserted or updated.
-                                                if (brealm.where(UserLanguage.class).equalTo("code", backendLang.getCode()).findFirst() == null)
-                                                    brealm.insertOrUpdate(backendLang);
-                                                LanguageWords.insertOrUpdateWords(backendWords, backendLang.getCode(), brealm);
+                                                if (transactionRealm.where(UserLanguage.class).equalTo("code", backendLang.getCode()).findFirst() == null)
+                                                    transactionRealm.insertOrUpdate(backendLang);
+                                                LanguageWords.insertOrUpdateWords(backendWords, backendLang.getCode(), transactionRealm);
                                             }
                                         });
                                         wordsRealm.close();

@@ -1208,19 +1208,19 @@ public class AppAnalytics {
             if (screenID == sliderScreen) return;
             if (!isOpened) return;
             sliderScreen = screenID;
-            final String finalScrnm;
+            final String screenName;
             switch (sliderScreen) {
-                case BLAnalyticsProductScreenInfo: finalScrnm = "info"; break;
-                case BLAnalyticsProductScreenHowToUse: finalScrnm = "how_to_use"; break;
-                case BLAnalyticsProductScreenVideo: finalScrnm = "video"; break;
-                case BLAnalyticsProductScreenGrowingFeedingChart: finalScrnm = "fc_grow"; break;
-                case BLAnalyticsProductScreenBloomingFeedingChart: finalScrnm = "fc_bloom"; break;
-                default: finalScrnm = ""; break;
+                case BLAnalyticsProductScreenInfo: screenName = "info"; break;
+                case BLAnalyticsProductScreenHowToUse: screenName = "how_to_use"; break;
+                case BLAnalyticsProductScreenVideo: screenName = "video"; break;
+                case BLAnalyticsProductScreenGrowingFeedingChart: screenName = "fc_grow"; break;
+                case BLAnalyticsProductScreenBloomingFeedingChart: screenName = "fc_bloom"; break;
+                default: screenName = ""; break;
             }
             logEvent("pr_sldr", generateParams(new Callbacks.Objects_1<HashMap<String, Object>>() {
                 @Override
                 public void callback(HashMap<String, Object> params) {
-                    params.put("screen", finalScrnm);
+                    params.put("screen", screenName);
                 }
             }));
         }

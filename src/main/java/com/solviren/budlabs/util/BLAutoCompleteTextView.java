@@ -11,8 +11,8 @@ public class BLAutoCompleteTextView extends AppCompatAutoCompleteTextView {
 
     private OnDropDownShownListener onDropDownShownListener;
 
-    public BLAutoCompleteTextView(Context context, AttributeSet attrs, int defAttributr) {
-        super(context, attrs, defAttributr);
+    public BLAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public BLAutoCompleteTextView(Context context, AttributeSet attrs) {

@@ -23,7 +23,7 @@ public class ForceUpdate {
      * A dialog that cannot be cancelled, whose button opens the app's store page. Returns null when
      * the activity is finishing, as a dialog can no longer be shown on it.
      */
-    public AlertDialog forceToUpdateDialog2(Activity context) {
+    public AlertDialog createDialog(Activity context) {
         if (context.isFinishing()) {
             return null;
         }

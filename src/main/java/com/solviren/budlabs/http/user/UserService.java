@@ -45,7 +45,7 @@ public class UserService extends BaseService<UserApi> {
         return serviceApi.postUserUpdate(data,signature.getHeaders());
     }
 
-    public Call<User> postUserUpdate(String name, Integer gender, String image, String pais) {
+    public Call<User> postUserUpdate(String name, Integer gender, String image, String countryCode) {
 
         Map<String,String> data = new TreeMap<>(String::compareTo);
 
@@ -57,8 +57,8 @@ public class UserService extends BaseService<UserApi> {
             data.put("user[gender]",String.valueOf(gender));
         }
 
-        if (pais != null) {
-            data.put("user[country_code]",pais);
+        if (countryCode != null) {
+            data.put("user[country_code]",countryCode);
         }
         // Returns null instead of a Call when name, gender, country and image are all null; callers
         // must check for null.

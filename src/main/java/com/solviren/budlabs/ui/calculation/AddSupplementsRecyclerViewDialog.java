@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * a check.
  */
 public class AddSupplementsRecyclerViewDialog {
-    private AlertDialog alertDialog1;
+    private AlertDialog alertDialog;
     private LanguageWords backendWords;
 
     public void createDialog(final Context context, final ConstraintLayout llcontainer, ICustomCalculation customCalculation) {
@@ -46,7 +46,7 @@ public class AddSupplementsRecyclerViewDialog {
             public void onClick(View v) {
                 // The selection is copied into a new list before clearSuppSet empties the
                 // adapter's set, so the callback still receives the chosen products.
-                alertDialog1.dismiss();
+                alertDialog.dismiss();
                 ArrayList<Product> suppl = new ArrayList<>();
                 suppl.addAll(adapter.getSuppSet());
                 customCalculation.addSupplements(suppl);
@@ -55,8 +55,8 @@ public class AddSupplementsRecyclerViewDialog {
             }
         });
 
-        alertDialog1 = new AlertDialog.Builder(context).create();
-        alertDialog1.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        alertDialog = new AlertDialog.Builder(context).create();
+        alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
                 // Detaches the layout on dismiss so the same view can be placed in a later dialog,
@@ -74,10 +74,10 @@ public class AddSupplementsRecyclerViewDialog {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                alertDialog.dismiss();
             }
         });
-        alertDialog1.show();
+        alertDialog.show();
 
         // Check if llcontainer has any parent view then remove it before re-add it
         if ((ViewGroup) llcontainer.getParent() != null) {
@@ -87,13 +87,13 @@ public class AddSupplementsRecyclerViewDialog {
         }
 
         // Setting the targeted layout in alert dialog window
-        alertDialog1.setContentView(llcontainer);
+        alertDialog.setContentView(llcontainer);
         // The window spans 99% of screen width and 80% of height, truncated to whole pixels. For
         // example, 1080x2340 px gives 1069x1872.
         final int width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.99);
         final int height = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.8);
 
-        Window window = alertDialog1.getWindow();
+        Window window = alertDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
 
         // Set the main alert dialog window size

@@ -779,7 +779,7 @@ public class MainActivity extends BasePreviewActivity {
                     }
 
                     if (isToForceUpdate(currentVersion, onlineVersion)) {
-                        forceToUpdateDialog = new ForceUpdate(MainActivity.this).forceToUpdateDialog2(MainActivity.this);
+                        forceToUpdateDialog = new ForceUpdate(MainActivity.this).createDialog(MainActivity.this);
 
                         if (forceToUpdateDialog != null) {
                             forceToUpdateDialog.show();

@@ -274,7 +274,7 @@ public class BasePreviewActivity extends BaseFragmentActivity {
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.task_repeat_alert_dialog, null);
         builder.setView(dialogView);
-        AlertDialog dialog1 = builder.create();
+        AlertDialog confirmDialog = builder.create();
         TextView textView = dialogView.findViewById(R.id.header);
         textView.setGravity(Gravity.CENTER);
         textView.setText(message);
@@ -283,7 +283,7 @@ public class BasePreviewActivity extends BaseFragmentActivity {
         firstOption.setOnClickListener(v -> {
             // The action runs before any dismissal; if it throws, all dialogs stay open.
             runnable.run();
-            dialog1.dismiss();
+            confirmDialog.dismiss();
             if (fragment != null) {
                 fragment.dismiss();
             }
@@ -294,7 +294,7 @@ public class BasePreviewActivity extends BaseFragmentActivity {
         TextView secondOption = dialogView.findViewById(R.id.second_option);
         secondOption.setText(BudlabsTranslation.word(backendWords.getALERT_ACTION_NO(), getString(R.string.ALERT_ACTION_NO)));
         secondOption.setOnClickListener(v -> {
-            dialog1.dismiss();
+            confirmDialog.dismiss();
             if(fragment != null){
                 fragment.dismiss();
             }
@@ -310,8 +310,8 @@ public class BasePreviewActivity extends BaseFragmentActivity {
         cancel.setText(BudlabsTranslation.word(backendWords.getALERT_ACTION_CANCEL(), getString(R.string.ALERT_ACTION_CANCEL)));
         // Cancel closes only this prompt, leaving the calling dialog or fragment open for another
         // choice.
-        cancel.setOnClickListener(v -> dialog1.dismiss());
-        dialog1.show();
+        cancel.setOnClickListener(v -> confirmDialog.dismiss());
+        confirmDialog.show();
     }
 
     private void finishTaskDelete(){

@@ -71,7 +71,7 @@ public class LabsMainCropsView extends Fragment {
 
     private TextView todaysOverViewBtn;
 
-    private ImageView notificanBtn;
+    private ImageView bellIcon;
 
     ConstraintLayout notificationMenu;
     AppCompatTextView enableNotificationView;
@@ -130,7 +130,7 @@ public class LabsMainCropsView extends Fragment {
         emptyStateTv = view.findViewById(R.id.labs_main_empty_error_tv);
         TextView newCropBtn = view.findViewById(R.id.labs_main_new_crop_btn);
         todaysOverViewBtn = view.findViewById(R.id.labs_main_overview_btn);
-        notificanBtn = (ImageView) view.findViewById(R.id.bell_icon);
+        bellIcon = (ImageView) view.findViewById(R.id.bell_icon);
         notificationMenu = (ConstraintLayout) view.findViewById(R.id.notification_menu);
         enableNotificationView = (AppCompatTextView) view.findViewById(R.id.enable_notification_button);
         selectCountryNotification = view.findViewById(R.id.select_country_notification);
@@ -228,7 +228,7 @@ public class LabsMainCropsView extends Fragment {
                             DataController.user().updateNotificationStatus(true, getContext());
                             NotificationController.enableBootReceiver(getContext());
                             NotificationController.enableNotifications(getContext());
-                            notificanBtn.setVisibility(View.GONE);
+                            bellIcon.setVisibility(View.GONE);
                             notificationMenu.setVisibility(View.GONE);
                             dialog.dismiss();
                         })
@@ -288,12 +288,12 @@ public class LabsMainCropsView extends Fragment {
      */
     private void showNotificationsMenu() {
         if (!CropsController.hasCrops(realm)) {
-            notificanBtn.setVisibility(View.GONE);
+            bellIcon.setVisibility(View.GONE);
             notificationMenu.setVisibility(View.GONE);
         } else if (!DataController.user().areNotificationsEnabled(getContext())) {
 
             notificationMenu.setVisibility(View.VISIBLE);
-            notificanBtn.setVisibility(View.VISIBLE);
+            bellIcon.setVisibility(View.VISIBLE);
             notificationMenu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,13 +301,13 @@ public class LabsMainCropsView extends Fragment {
                     enableNotifications();
                 }
             });
-            notificanBtn.setOnClickListener(v -> {
+            bellIcon.setOnClickListener(v -> {
                 analytics.enableNotificationsClicked();
                 enableNotifications();
             });
         } else {
             notificationMenu.setVisibility(View.GONE);
-            notificanBtn.setVisibility(View.GONE);
+            bellIcon.setVisibility(View.GONE);
         }
 
         if (!CropsController.hasCrops(realm)) {

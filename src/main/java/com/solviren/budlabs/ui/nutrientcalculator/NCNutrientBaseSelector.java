@@ -324,8 +324,8 @@ public class NCNutrientBaseSelector
             int page_height = layout1.getHeight();
 
             // Scale the 160x279 base size to fit the page, at most 140dp wide.
-            float min_width_preffered = 140;
-            float min_width_DP = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, min_width_preffered, context.getResources().getDisplayMetrics());
+            float maxWidthDp = 140;
+            float maxWidthPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, maxWidthDp, context.getResources().getDisplayMetrics());
 
             float base_width_px = 160;
             float base_height_px = 279;
@@ -333,7 +333,7 @@ public class NCNutrientBaseSelector
             // This is the smallest of the dp cap, the width fit and the height fit. For example,
             // at density 2 the cap is 280/160 = 1.75, and a 300x400 page gives 1.875 and 400/279 ≈
             // 1.43, so the scale is 1.43 and the wrapper is 228x398.
-            float scale = Math.min(min_width_DP / base_width_px,
+            float scale = Math.min(maxWidthPx / base_width_px,
                             Math.min(page_width / base_width_px,
                                      page_height / base_height_px));
 

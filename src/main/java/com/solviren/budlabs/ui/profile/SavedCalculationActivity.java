@@ -19,7 +19,7 @@ import com.solviren.budlabs.util.AppAnalytics;
 public class SavedCalculationActivity extends BasePreviewActivity {
 
     private RelativeLayout back_button;
-    private CalculationSummaryView sumamry;
+    private CalculationSummaryView summary;
     private CalculationView calculationView;
     private Calculation calculation;
     private CropCalculation cropCalculation;
@@ -67,15 +67,15 @@ public class SavedCalculationActivity extends BasePreviewActivity {
         analytics = new AppAnalytics.Calculation(this.calculation);
 
         calculationView = findViewById(R.id.calculation_view);
-        sumamry = findViewById(R.id.calculation_summary);
+        summary = findViewById(R.id.calculation_summary);
         back_button = findViewById(R.id.back_button);
 
         if (calculation != null) {
             calculationView.loadCalculation(calculation, 0);
-            sumamry.reload(calculation);
+            summary.reload(calculation);
         } else if (cropCalculation != null) {
             calculationView.loadCalculation(cropCalculation, 0);
-            sumamry.reload(cropCalculation);
+            summary.reload(cropCalculation);
         }
 
         // Only the overloads with a position add this extra; otherwise the view keeps the 0 passed
@@ -86,7 +86,7 @@ public class SavedCalculationActivity extends BasePreviewActivity {
         }
 
         if (getIntent().hasExtra("delete_date")) {
-            sumamry.deleteDate();
+            summary.deleteDate();
         }
 
         back_button.setOnClickListener(view -> finish());

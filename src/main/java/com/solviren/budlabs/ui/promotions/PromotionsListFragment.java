@@ -91,7 +91,7 @@ public class PromotionsListFragment extends Fragment {
      * dropdown. A repeated name keeps its first position but takes the later id.
      */
     private final Map<String, String> countries = new LinkedHashMap<>();
-    private final Map<String, String> countrieStates = new LinkedHashMap<>();
+    private final Map<String, String> countryStates = new LinkedHashMap<>();
     private String selectedCountry = "";
     private String selectedState = "";
     private String countryCode = "";
@@ -111,7 +111,7 @@ public class PromotionsListFragment extends Fragment {
         // The codes are looked up from the text now in the fields. Text that is not a key, such as
         // the placeholder set in initViews, yields null.
         retryBtn.setOnClickListener(v -> viewModel.getPromotions(countries.get(autoCompleteTextView.getText().toString()),
-                countrieStates.get(autoCompleteTextViewState.getText().toString())));
+                countryStates.get(autoCompleteTextViewState.getText().toString())));
 
         // The bell is offered only while promotion notifications are off.
         if(!DataController.user().arePromotionNotificationsEnabled(getContext())) {
@@ -122,7 +122,7 @@ public class PromotionsListFragment extends Fragment {
 
         // The country map must be filled before the dropdown list is built here and before
         // showPromotions reads it in onResume.
-        fillCounties();
+        fillCountries();
 
         List<String> list = new ArrayList<>();
         for (Map.Entry<String, String> country: countries.entrySet()) {
@@ -234,7 +234,7 @@ public class PromotionsListFragment extends Fragment {
             InputMethodManager imm = (InputMethodManager)getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view1.getApplicationWindowToken(), 0);
             selectedState = ((AppCompatTextView) view1).getText().toString();
-            String stateCode = countrieStates.get(selectedState);
+            String stateCode = countryStates.get(selectedState);
 
             AppAnalytics.SendFirebaseEvent("News_State_Selected", selectedState);
 
@@ -246,7 +246,7 @@ public class PromotionsListFragment extends Fragment {
         autoCompleteTextViewState.setVisibility(View.VISIBLE);
 
         List<String> list = new ArrayList<>();
-        for (Map.Entry<String, String> state: countrieStates.entrySet()) {
+        for (Map.Entry<String, String> state: countryStates.entrySet()) {
             list.add(state.getKey());
         }
 
@@ -575,7 +575,7 @@ public class PromotionsListFragment extends Fragment {
      * Keyed by name because the dropdown shows names and selection looks the id up by the tapped
      * text.
      */
-    private void fillCounties() {
+    private void fillCountries() {
         List<Country> list = viewModel.getCountries();
         for (Country country: list) {
             countries.put(country.getName(),country.getId());
@@ -584,9 +584,9 @@ public class PromotionsListFragment extends Fragment {
 
     private void fillCountryStates() {
         // Cleared first so states from a previously chosen country do not remain in the picker.
-        countrieStates.clear();
+        countryStates.clear();
         for (CountryState state: objSelectedCountry.getStates()) {
-            countrieStates.put(state.getName(), state.getId());
+            countryStates.put(state.getName(), state.getId());
         }
     }
 

@@ -263,9 +263,9 @@ public class TodaysOverviewActivity extends BasePreviewActivity {
         LanguageWords backendWords = BudlabsTranslation.getWords(this);
         for (Crop crop : map.keySet()) {
             OverviewHeader header = new OverviewHeader(crop, current, backendWords);
-            for (Map.Entry<Crop, List<Occurence>> occurenceMap : map.entrySet()) {
-                if (occurenceMap.getKey().equals(crop)) {
-                    for (Occurence occurence : occurenceMap.getValue()) {
+            for (Map.Entry<Crop, List<Occurence>> entry : map.entrySet()) {
+                if (entry.getKey().equals(crop)) {
+                    for (Occurence occurence : entry.getValue()) {
                         overviewRecyclerItems.add(new OverviewRecyclerItem(header, occurence, current));
                     }
                 }
