@@ -142,15 +142,13 @@ public class UserDataSync {
     private void updatePromotionsCache(User user) {
         if (user == null) return;
 
-        final User backendUser = user;
-
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Stores the user's promotions country code; the other two arguments are passed
                 // empty.
-                PromotionCache.addOrUpdate(backendUser.getPromotionsCountryCode(), "", new ArrayList<>(), realm);
+                PromotionCache.addOrUpdate(user.getPromotionsCountryCode(), "", new ArrayList<>(), realm);
             }
         });
         realm.close();

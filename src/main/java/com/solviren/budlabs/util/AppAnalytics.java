@@ -691,8 +691,8 @@ public class AppAnalytics {
         public void resetStoredParameters(Context context) {
             // Requires at least one nutrient base, because get(0) on an empty list throws. A
             // stored grower level id of 0 means "none" and leaves the level null.
-            nutrientBase = (Template) DataController.sharedData().getAllNutrientBases().get(0);
-            setGrowerLevel(Settings.shared.getGrowerLevelID(context) == 0 ? null : (GrowerLevel) DataController.getItemForId(Settings.shared.getGrowerLevelID(context), GrowerLevel.class));
+            nutrientBase = DataController.sharedData().getAllNutrientBases().get(0);
+            setGrowerLevel(Settings.shared.getGrowerLevelID(context) == 0 ? null : DataController.getItemForId(Settings.shared.getGrowerLevelID(context), GrowerLevel.class));
             reservoirSize = Settings.shared.getReservoirSize(context);
             reservoirIsMetric = Settings.shared.getReservoirIsMetric(context);
         }

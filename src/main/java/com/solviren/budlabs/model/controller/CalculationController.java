@@ -157,10 +157,10 @@ public class CalculationController {
                     calculation.setPendingID(String.valueOf(calculation.getId()));
                 }
 
-                Template template = (Template) DataController.getItemForId(calculation.getNutrientBaseId(), Template.class, realm);
+                Template template = DataController.getItemForId(calculation.getNutrientBaseId(), Template.class, realm);
                 calculation.setTemplate(template);
 
-                GrowerLevel growerLevel = (GrowerLevel) DataController.getItemForId(calculation.getGrowerLevelID(), GrowerLevel.class, realm);
+                GrowerLevel growerLevel = DataController.getItemForId(calculation.getGrowerLevelID(), GrowerLevel.class, realm);
                 calculation.setGrowerLevel(growerLevel);
 
                 if (removedCalculationIDs == null || removedCalculationIDs.isEmpty()) {

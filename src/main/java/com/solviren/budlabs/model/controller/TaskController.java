@@ -119,9 +119,8 @@ public class TaskController {
         }
         NotificationController.scheduleNotification(context);
 
-        Task finalTask = task;
         realm.executeTransaction((r) -> {
-            r.copyToRealmOrUpdate(finalTask);
+            r.copyToRealmOrUpdate(task);
             r.copyToRealmOrUpdate(list);
         });
     }
@@ -205,11 +204,10 @@ public class TaskController {
         }
 
         NotificationController.scheduleNotification(context);
-        Task finalTask = task;
         // Task and occurrences go in one transaction, so either both are written or neither is.
         // copyToRealmOrUpdate overwrites rows with the same primary key.
         realm.executeTransaction((r) -> {
-            r.copyToRealmOrUpdate(finalTask);
+            r.copyToRealmOrUpdate(task);
             r.copyToRealmOrUpdate(list);
         });
         // Only recreations done as part of an edit are marked UPDATED. Fresh tasks keep the state
@@ -268,9 +266,8 @@ public class TaskController {
         }
 
         NotificationController.scheduleNotification(context);
-        Task finalTask = task;
         realm.executeTransaction((r) -> {
-            r.copyToRealmOrUpdate(finalTask);
+            r.copyToRealmOrUpdate(task);
             r.copyToRealmOrUpdate(list);
         });
         if(isUpdate)

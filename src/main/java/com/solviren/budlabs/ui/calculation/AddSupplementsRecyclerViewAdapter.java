@@ -66,8 +66,7 @@ public class AddSupplementsRecyclerViewAdapter extends RecyclerView.Adapter<AddS
         // Kept for image loading and colour lookups during binding and clicks; it is assigned when
         // the first holder is created.
         context = parent.getContext();
-        SupplementViewHolder holder = new SupplementViewHolder(v);
-        return holder;
+        return new SupplementViewHolder(v);
     }
 
     @Override

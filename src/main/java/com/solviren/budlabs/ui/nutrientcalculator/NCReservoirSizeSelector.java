@@ -405,41 +405,41 @@ class NCReservoirSizeSelector {
         reservoir_wrapper.removeAllViews();
 
         ViewGroup.LayoutParams params1 = reservoir_wrapper.getLayoutParams();
-        params1.width = (int) measureSize(scale, 200);
-        params1.height = (int) measureSize(scale, 220);
+        params1.width = measureSize(scale, 200);
+        params1.height = measureSize(scale, 220);
         reservoir_wrapper.setLayoutParams(params1);
 
-        ViewGroup.LayoutParams params2 = (ViewGroup.LayoutParams) measure_selection_container.getLayoutParams();
+        ViewGroup.LayoutParams params2 = measure_selection_container.getLayoutParams();
         // The unit toggle keeps at least 200 dp of width even when the tank is scaled down.
-        params2.width = Math.max((int)measureSize(scale, 200), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, context.getResources().getDisplayMetrics()));
+        params2.width = Math.max(measureSize(scale, 200), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 200, context.getResources().getDisplayMetrics()));
         measure_selection_container.setLayoutParams(params2);
 
         // top
-        reservoir_top = addReservoirGraphicView(scale, ViewGroup.LayoutParams.MATCH_PARENT, (int) measureSize(scale, 10), (view, params) -> {
+        reservoir_top = addReservoirGraphicView(scale, ViewGroup.LayoutParams.MATCH_PARENT, measureSize(scale, 10), (view, params) -> {
             params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         });
 
         // bottom
-        reservoir_bottom = addReservoirGraphicView(scale, ViewGroup.LayoutParams.MATCH_PARENT, (int) measureSize(scale, 10), (view, params) -> {
+        reservoir_bottom = addReservoirGraphicView(scale, ViewGroup.LayoutParams.MATCH_PARENT, measureSize(scale, 10), (view, params) -> {
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         });
 
         // left
-        reservoir_left = addReservoirGraphicView(scale, (int) measureSize(scale, (3)), ViewGroup.LayoutParams.MATCH_PARENT, (view, params) -> {
+        reservoir_left = addReservoirGraphicView(scale, measureSize(scale, (3)), ViewGroup.LayoutParams.MATCH_PARENT, (view, params) -> {
             params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
             params.addRule(RelativeLayout.BELOW, reservoir_top.getId());
             params.addRule(RelativeLayout.ABOVE, reservoir_bottom.getId());
 
-            params.leftMargin = (int) measureSize(scale, (6));
+            params.leftMargin = measureSize(scale, (6));
         });
 
         // right
-        View reservoir_right = addReservoirGraphicView(scale, (int) measureSize(scale, (3)), ViewGroup.LayoutParams.MATCH_PARENT, (view, params) -> {
+        View reservoir_right = addReservoirGraphicView(scale, measureSize(scale, (3)), ViewGroup.LayoutParams.MATCH_PARENT, (view, params) -> {
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             params.addRule(RelativeLayout.BELOW, reservoir_top.getId());
             params.addRule(RelativeLayout.ABOVE, reservoir_bottom.getId());
 
-            params.rightMargin = (int) measureSize(scale, (6));
+            params.rightMargin = measureSize(scale, (6));
         });
 
         // fill
@@ -448,7 +448,7 @@ class NCReservoirSizeSelector {
 
         // The fill is anchored above the bottom bar, so it grows upward. Its 200 dp starting
         // height is replaced by indicateReservoirSize.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) measureSize(scale, (200)));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, measureSize(scale, (200)));
         params.addRule(RelativeLayout.ABOVE, reservoir_bottom.getId());
         params.addRule(RelativeLayout.RIGHT_OF, reservoir_left.getId());
         params.addRule(RelativeLayout.LEFT_OF, reservoir_right.getId());
@@ -461,7 +461,7 @@ class NCReservoirSizeSelector {
         reservoir_label.setTypeface(FontManager.robotoTypeface(context, Typeface.NORMAL, false));
         reservoir_label.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         reservoir_label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 60 * scale);
-        reservoir_label.setShadowLayer((int) measureSize(scale, (2)), 0, 0, Color.BLACK);
+        reservoir_label.setShadowLayer(measureSize(scale, (2)), 0, 0, Color.BLACK);
         reservoir_label.setTextColor(Color.WHITE);
 
         RelativeLayout.LayoutParams reservoir_label_params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -479,14 +479,13 @@ class NCReservoirSizeSelector {
         reservoir_wrapper.setTag(reservoir_top);
 
         for(int t = 0; t < 9; t++) {
-            final float unit_2 = unit;
-            View reservoir_units = addReservoirGraphicView(scale, (int) measureSize(scale, (width)), (int) measureSize(scale, (unit)), (view, params_2) -> {
+            View reservoir_units = addReservoirGraphicView(scale, measureSize(scale, (width)), measureSize(scale, (unit)), (view, params_2) -> {
                 if(reservoir_wrapper.getTag() == null) {
                     params_2.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                 } else {
                     params_2.addRule(RelativeLayout.BELOW, ((View)reservoir_wrapper.getTag()).getId());
                 }
-                params_2.topMargin = measureSize(scale, (unit_2) + (unit_2 * 4f));
+                params_2.topMargin = measureSize(scale, (unit) + (unit * 4f));
                 params_2.addRule(RelativeLayout.RIGHT_OF, reservoir_left.getId());
             });
             reservoir_wrapper.setTag(reservoir_units);

@@ -90,7 +90,7 @@ public class OnBoardingDialogFragment extends DialogFragment {
         final Dialog dialog = super.onCreateDialog(savedInstanceState);
         final Window window = dialog.getWindow();
         if (window != null) {
-            WindowManager.LayoutParams lp = (WindowManager.LayoutParams)window.getAttributes();
+            WindowManager.LayoutParams lp = window.getAttributes();
             lp.windowAnimations = R.style.OnBoardingDialogAnimation;
             // Clearing these flags lets the dialog window take focus and work with the input
             // method.
