@@ -44,6 +44,7 @@ import com.solviren.budlabs.ui.nutrientcalculator.calclist.NutrientCalculatorLis
 import com.solviren.budlabs.ui.onboarding.OnBoardingDialogFragment;
 import com.solviren.budlabs.ui.products.ProductsFragment;
 import com.solviren.budlabs.ui.profile.LoginActivity;
+import com.solviren.budlabs.ui.profile.LoginFragment;
 import com.solviren.budlabs.ui.profile.ProfileFragment;
 import com.solviren.budlabs.ui.promotions.PromotionsListFragment;
 import com.solviren.budlabs.ui.stores.MapFragment;
@@ -664,25 +665,25 @@ public class MainActivity extends BasePreviewActivity {
                 if (!country.isRfidSupported()) {
                     if (menuItems.contains(authenticatorMenuItem)) {
                         menuItems.remove(authenticatorMenuItem);
-                        adapter.notifyItemRemoved(7);
+                        adapter.notifyItemRemoved(RFID_AUTHENTICATOR_POSITION);
                     }
                 } else {
                     if (!menuItems.contains(authenticatorMenuItem)) {
                         menuItems.add(authenticatorMenuItem);
-                        adapter.notifyItemInserted(7);
+                        adapter.notifyItemInserted(RFID_AUTHENTICATOR_POSITION);
                     }
                 }
             } else {
                 if (menuItems.contains(authenticatorMenuItem)) {
                     menuItems.remove(authenticatorMenuItem);
-                    adapter.notifyItemRemoved(7);
+                    adapter.notifyItemRemoved(RFID_AUTHENTICATOR_POSITION);
 
                 }
             }
         } else {
             if (menuItems.contains(authenticatorMenuItem)) {
                 menuItems.remove(authenticatorMenuItem);
-                adapter.notifyItemRemoved(7);
+                adapter.notifyItemRemoved(RFID_AUTHENTICATOR_POSITION);
 
             }
         }
@@ -725,13 +726,13 @@ public class MainActivity extends BasePreviewActivity {
         super.onResume();
         analytics.onResume();
         // On every resume, a logged-in user who has not accepted the policy is sent to the policy
-        // screen, with back disabled and a negative action enabled. Request code is 8293.
+        // screen, with back disabled and a negative action enabled.
         if (DataController.isAlive()) {
             if (DataController.user().isLoggedIn() && !DataController.user().hasAcceptedPolicy()) {
                 startActivityForResult(new Intent(this, PrivacyPolicyWebView.class)
                         .putExtra("PrivacyPolicyWebView.NEGATIVE_TEXT_KEY", BudlabsTranslation.word(backendWords.getSETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM(), getString(R.string.SETTINGS_LOGOUT_CONFIRMATION_WARNING_CONFIRM)))
                         .putExtra("PrivacyPolicyWebView.SHOULD_DISABLE_BACK_KEY", true)
-                        .putExtra("PrivacyPolicyWebView.NEGATIVE_ACTION_KEY", true), 8293);
+                        .putExtra("PrivacyPolicyWebView.NEGATIVE_ACTION_KEY", true), LoginFragment.PRIVACY_POLICY_REQUEST);
             }
         }
         adjustMenuNewIcons();

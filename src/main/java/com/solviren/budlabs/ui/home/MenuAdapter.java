@@ -41,68 +41,68 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
     }
 
     public void resetSelectedPosition() {
-        // -1 matches no adapter position, so no row is highlighted.
-        selectedPosition = -1;
+        // No adapter position, so no row is highlighted.
+        selectedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
     /**
-     * Uses fixed indexes 2, 3, 4, 1 and 7 across these methods, so the list needs at least 8 items
-     * or get() throws. Each call rebinds every row.
+     * Uses the fixed menu positions of MainActivity across these methods, so the list needs at
+     * least 8 items or get() throws. Each call rebinds every row.
      */
     public void setProductsNew(){
-        this.items.get(2).setNotificaiton(true);
-        this.items.get(2).setNotificationDrawable(R.drawable.notification_menu_badge);
+        this.items.get(MainActivity.PRODUCTS_POSITION).setNotificaiton(true);
+        this.items.get(MainActivity.PRODUCTS_POSITION).setNotificationDrawable(R.drawable.notification_menu_badge);
         notifyDataSetChanged();
     }
 
     public void setPromotionsNew(){
-        this.items.get(3).setNotificationDrawable(R.drawable.notification_menu_badge);
-        this.items.get(3).setNotificaiton(true);
+        this.items.get(MainActivity.PROMOTIONS_POSITION).setNotificationDrawable(R.drawable.notification_menu_badge);
+        this.items.get(MainActivity.PROMOTIONS_POSITION).setNotificaiton(true);
         notifyDataSetChanged();
     }
 
     public void setResourcesNew(){
-        this.items.get(4).setNotificationDrawable(R.drawable.notification_menu_badge);
-        this.items.get(4).setNotificaiton(true);
+        this.items.get(MainActivity.RESOURCES_POSITION).setNotificationDrawable(R.drawable.notification_menu_badge);
+        this.items.get(MainActivity.RESOURCES_POSITION).setNotificaiton(true);
         notifyDataSetChanged();
     }
 
     public void resetPromotionsNew(){
-        this.items.get(3).setNotificaiton(false);
-        this.items.get(3).setNotificationDrawable(0);
+        this.items.get(MainActivity.PROMOTIONS_POSITION).setNotificaiton(false);
+        this.items.get(MainActivity.PROMOTIONS_POSITION).setNotificationDrawable(0);
         notifyDataSetChanged();
     }
 
     public void resetResourcesNew(){
-        this.items.get(4).setNotificaiton(false);
-        this.items.get(4).setNotificationDrawable(0);
+        this.items.get(MainActivity.RESOURCES_POSITION).setNotificaiton(false);
+        this.items.get(MainActivity.RESOURCES_POSITION).setNotificationDrawable(0);
         notifyDataSetChanged();
     }
 
     public void resetLabsNewIcon(){
-        this.items.get(1).setEndDrawable(0);
+        this.items.get(MainActivity.LABS_POSITION).setEndDrawable(0);
         notifyDataSetChanged();
     }
 
     public void resetProductsNew(){
-        this.items.get(2).setNotificaiton(false);
-        this.items.get(2).setNotificationDrawable(0);
+        this.items.get(MainActivity.PRODUCTS_POSITION).setNotificaiton(false);
+        this.items.get(MainActivity.PRODUCTS_POSITION).setNotificationDrawable(0);
         notifyDataSetChanged();
     }
 
     public void resetPromotionsNewIcon(){
-        this.items.get(3).setEndDrawable(0);
+        this.items.get(MainActivity.PROMOTIONS_POSITION).setEndDrawable(0);
         notifyDataSetChanged();
     }
 
     public void resetResourcesNewIcon(){
-        this.items.get(4).setEndDrawable(0);
+        this.items.get(MainActivity.RESOURCES_POSITION).setEndDrawable(0);
         notifyDataSetChanged();
     }
 
     public void resetProductAuthenticatorNewIcon(){
-        this.items.get(7).setEndDrawable(0);
+        this.items.get(MainActivity.RFID_AUTHENTICATOR_POSITION).setEndDrawable(0);
         notifyDataSetChanged();
     }
 
