@@ -30,7 +30,7 @@ public class CountryTest {
         Account.close(host);
     }
 
-    /** Job 10: a country without states is sent at once; one with states waits for the state, then is sent. */
+    /** A country without states is sent at once; one with states waits for the state, then is sent. */
     @Test public void countryAndStateAreSent() {
         host = AppHost.launch();
         host.login("country@example.com");

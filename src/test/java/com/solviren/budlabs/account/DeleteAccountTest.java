@@ -33,7 +33,7 @@ public class DeleteAccountTest {
         Account.close(host);
     }
 
-    /** Job 12: Profile's options, the reason dialog, DELETE users/me; the message, notifications off, logged out, account gone. */
+    /** Profile's options, the reason dialog, DELETE users/me; the message, notifications off, logged out, account gone. */
     @Test public void accountIsDeleted() {
         host = AppHost.launch();
         host.login("leaving@example.com");

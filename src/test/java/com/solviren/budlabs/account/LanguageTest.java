@@ -32,7 +32,7 @@ public class LanguageTest {
         Account.close(host);
     }
 
-    /** Job 11: Profile's language list; the choice is sent, saved, the app restarts and shows that language's texts. */
+    /** Profile's language list; the choice is sent, saved, the app restarts and shows that language's texts. */
     @Test public void chosenLanguageIsSentAndShown() {
         host = AppHost.launch();
         host.login("language@example.com");

@@ -32,7 +32,7 @@ public class LoginTest {
         Account.close(host);
     }
 
-    /** Job 8: a known address logs in from the drawer footer; Check confirms it, syncs and closes. */
+    /** A known address logs in from the drawer footer; Check confirms it, syncs and closes. */
     @Test public void knownAddressLogsInByEmail() {
         host = AppHost.launch();
         host.login("known@example.com");

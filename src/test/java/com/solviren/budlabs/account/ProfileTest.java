@@ -56,7 +56,7 @@ public class ProfileTest {
     }
 
     /**
-     * Job 9: on a new account, a gallery picture (turned upright by its EXIF rotation) reaches the
+     * On a new account, a gallery picture (turned upright by its EXIF rotation) reaches the
      * backend before any name or gender is set; then the name and gender do.
      */
     @Test public void pictureNameAndGenderReachTheBackend() throws Exception {

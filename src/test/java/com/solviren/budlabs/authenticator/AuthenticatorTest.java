@@ -37,7 +37,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** Job 26: the product authenticator reads an NFC tag and shows the product, the failure or the rate limit. */
+/** The product authenticator reads an NFC tag and shows the product, the failure or the rate limit. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticatorTest {
     /** The tag ids as the reader hands them over; the app writes them byte-reversed, as the catalogue keys them. */

@@ -25,6 +25,7 @@ import com.solviren.budlabs.model.Template;
 import com.solviren.budlabs.model.TemplateLevel;
 import com.solviren.budlabs.model.controller.CurrentCalculationController;
 import com.solviren.budlabs.model.controller.DataController;
+import com.solviren.budlabs.ui.home.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,15 +49,14 @@ final class Calculator {
      */
     static AppHost launch() {
         CurrentCalculationController.currentCalculationUpdatedObservers.clear();
-        AppHost host = AppHost.launch();
-        return host;
+        return AppHost.launch();
     }
 
     /** Launches the app and opens the calculations list from the drawer's first row. */
     static AppHost openList() {
         AppHost host = launch();
         RecyclerView menu = host.current().findViewById(R.id.menu_recycler);
-        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
+        menu.findViewHolderForAdapterPosition(MainActivity.NUTRIENT_CALCULATOR_POSITION).itemView.performClick();
         settle(host);
         return host;
     }

@@ -114,7 +114,7 @@ public class LabsCropsTest {
     /** Drawer row 1. */
     static void labs(AppHost host) {
         RecyclerView menu = host.current().findViewById(R.id.menu_recycler);
-        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        menu.findViewHolderForAdapterPosition(MainActivity.LABS_POSITION).itemView.performClick();
         host.pump();
     }
 

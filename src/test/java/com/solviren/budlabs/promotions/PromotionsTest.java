@@ -53,7 +53,7 @@ import java.util.TimeZone;
 
 import io.realm.Realm;
 
-/** Jobs 21 (news for a country, details, news notifications) and 22 (push message, token post). */
+/** News for a country, details and news notifications; the push message and the token post. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsTest {
     private final TimeZone zone = TimeZone.getDefault();

@@ -77,7 +77,7 @@ public class RemindersTest {
         AppHost.startBackend();
     }
 
-    /** Job 17: the Profile switch arms the alarms; the 09:00 alarm posts the first crop's task of today; a tap opens that crop. */
+    /** The Profile switch arms the alarms; the 09:00 alarm posts the first crop's task of today; a tap opens that crop. */
     @Test public void alarmPostsTodaysReminderThatOpensItsCrop() {
         AppHost host = signedIn("reminder@example.com");
         Activity main = host.current();
@@ -96,7 +96,7 @@ public class RemindersTest {
         assertEquals("Tomatoes", ((TextView) host.current().findViewById(R.id.crop_preview_name)).getText().toString());
     }
 
-    /** Job 17: Complete ticks and syncs, Snooze moves to the 16:20 pass; switching off stops the alarms, on arms them, boot re-arms them. */
+    /** Complete ticks and syncs, Snooze moves to the 16:20 pass; switching off stops the alarms, on arms them, boot re-arms them. */
     @Test public void completeSnoozeRebootAndSwitchOff() {
         AppHost host = signedIn("snooze@example.com");
         Activity main = host.current();
@@ -131,7 +131,7 @@ public class RemindersTest {
         assertEquals(ALL, alarms());
     }
 
-    /** Job 17: switched off, a new task sets the alarms again, but the 09:00 pass posts nothing until switched on. */
+    /** Switched off, a new task sets the alarms again, but the 09:00 pass posts nothing until switched on. */
     @Test public void noReminderWhileSwitchedOff() {
         AppHost host = signedIn("quiet@example.com");
         View toggle = host.current().findViewById(R.id.notif_tasks_layout);
@@ -147,7 +147,7 @@ public class RemindersTest {
         assertEquals(List.of("Tomatoes Water [Complete, Snooze]"), reminderPass(host));
     }
 
-    /** Job 18: no prompt while the installed version is current; an older install gets the notification and the dialog. */
+    /** No prompt while the installed version is current; an older install gets the notification and the dialog. */
     @Test public void updatePromptWhenServerVersionIsNewer() {
         AppHost host = signedIn("update@example.com");
         host.current().findViewById(R.id.notif_tasks_layout).performClick(); // arms the update alarm too

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** Job 2: the home drawer's rows, their login alerts while a guest, and the badges. */
+/** The home drawer's rows, their login alerts while a guest, and the badges. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     @BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }
@@ -78,7 +78,7 @@ public class DrawerTest {
         StartupTest.settle(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         for (int i = 0; i < 7; i++) {
-            assertEquals("row " + i, i == 3, row(i).findViewById(R.id.menu_notification_badge).getBackground() != null);
+            assertEquals("row " + i, i == MainActivity.PROMOTIONS_POSITION, row(i).findViewById(R.id.menu_notification_badge).getBackground() != null);
         }
 
         Class<?>[] screens = {NutrientCalculatorListFragment.class, null, ProductsFragment.class, null, null, MapFragment.class};
@@ -95,7 +95,7 @@ public class DrawerTest {
                 assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             }
         }
-        tap(6);
+        tap(MainActivity.GROWER_SUPPORT_POSITION);
         assertEquals("E-mail", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString());
 
         host.login("drawer@example.com");

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: coming back to the foreground starts a sync and checks the pro status. */
+/** Coming back to the foreground starts a sync and checks the pro status. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundSyncTest {
     @BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }

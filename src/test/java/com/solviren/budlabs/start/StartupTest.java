@@ -38,7 +38,7 @@ import java.util.Arrays;
 import io.realm.Realm;
 import standin.backend.BackendStandIn;
 
-/** Job 1 (start-up, sync, home screen) and job 3 (the onboarding tour of a guest's first launch). */
+/** Start-up, sync and the home screen, and the onboarding tour of a guest's first launch. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 27: a time-zone change restarts the app through ProcessPhoenix. */
+/** A time-zone change restarts the app through ProcessPhoenix. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneRestartTest {
     @BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }

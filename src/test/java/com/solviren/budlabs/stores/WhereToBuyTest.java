@@ -47,7 +47,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 24 (where to buy) and 25 (grower support). */
+/** Where to buy and grower support. */
 @RunWith(RobolectricTestRunner.class)
 public class WhereToBuyTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -60,7 +60,7 @@ public class WhereToBuyTest {
         if (restarted != null) restarted.stop();
     }
 
-    /** Job 24: a camera stop over the Bay Area shows its two shops; a marker opens its panel, whose buttons start their intents. */
+    /** A camera stop over the Bay Area shows its two shops; a marker opens its panel, whose buttons start their intents. */
     @Test public void regionShopsBecomeMarkersAndAMarkerOpensItsPanel() throws Exception {
         AppHost host = AppHost.launch();
         View map = openMap(host);
@@ -99,7 +99,7 @@ public class WhereToBuyTest {
         assertEquals(View.GONE, error.getVisibility());
     }
 
-    /** Job 24: after the explanation and the permission, the last known location fetches the nearest shops and the camera fits them. */
+    /** After the explanation and the permission, the last known location fetches the nearest shops and the camera fits them. */
     @Test public void nearbyShopsWithTheLastKnownLocation() {
         AppHost host = AppHost.launch();
         View map = openMap(host);
@@ -129,7 +129,7 @@ public class WhereToBuyTest {
         }
     }
 
-    /** Job 25: Grower support's e-mail and call choices use the support address and number the catalogue gave. */
+    /** Grower support's e-mail and call choices use the support address and number the catalogue gave. */
     @Test public void growerSupportEmailAndCall() {
         AppHost host = AppHost.launch();
         tapRow(host, MainActivity.GROWER_SUPPORT_POSITION);

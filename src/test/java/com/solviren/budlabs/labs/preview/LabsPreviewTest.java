@@ -21,6 +21,7 @@ import com.solviren.budlabs.model.controller.TaskController;
 import com.solviren.budlabs.model.crop.Crop;
 import com.solviren.budlabs.model.crop.Task;
 import com.solviren.budlabs.sync.Syncronizer;
+import com.solviren.budlabs.ui.home.MainActivity;
 import com.solviren.budlabs.ui.labs.BasePreviewActivity;
 import com.solviren.budlabs.ui.labs.croppreview.CropPreviewActivity;
 import com.solviren.budlabs.ui.labs.croppreview.ItemMoveCallback;
@@ -41,7 +42,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** Jobs 15 and 16: a crop's day plan and today's overview, for a free user, against the backend stand-in. */
+/** A crop's day plan and today's overview, for a free user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LabsPreviewTest {
     @BeforeClass public static void backend() throws Exception {
@@ -65,7 +66,7 @@ public class LabsPreviewTest {
         settle(host);
         host.current().findViewById(R.id.menu_button).performClick();
         host.pump();
-        ((RecyclerView) host.current().findViewById(R.id.menu_recycler)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((RecyclerView) host.current().findViewById(R.id.menu_recycler)).findViewHolderForAdapterPosition(MainActivity.LABS_POSITION).itemView.performClick();
         host.pump();
         host.current().findViewById(R.id.skip_country_selector_menu).performClick();
         host.pump();

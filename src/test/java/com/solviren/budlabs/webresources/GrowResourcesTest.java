@@ -61,7 +61,7 @@ import java.util.Map;
 import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
-public class GrowResourcesJobTest {
+public class GrowResourcesTest {
     static final String AUTHORITY = "test.documents";
     static File folder;
 
@@ -71,7 +71,7 @@ public class GrowResourcesJobTest {
         AppHost.startBackend();
     }
 
-    /** The job: Resources lists the synced resources newest first; details; PDF view; download into the picked folder. */
+    /** Resources lists the synced resources newest first; details; PDF view; download into the picked folder. */
     @Test public void listDetailsPdfAndDownload() throws Exception {
         AppHost host = AppHost.launch();
         MainActivity main = (MainActivity) host.current();

@@ -51,10 +51,10 @@ import java.util.Set;
 
 import io.realm.Realm;
 
-/** Jobs 4-7: the calculator's screens from the drawer's first row, against the backend stand-in. */
+/** The calculator's screens from the drawer's first row, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
-public class CalculatorJobsTest {
+public class CalculatorTest {
     @BeforeClass public static void backend() throws Exception { AppHost.startBackend(); }
 
     private static Realm realm() {
@@ -215,7 +215,7 @@ public class CalculatorJobsTest {
         host.current().startService(new Intent(host.current(), Syncronizer.class));
         assertTrue(host.waitFor(() -> realm().where(Calculation.class).findFirst().getId() > 0));
         RecyclerView menu = host.current().findViewById(R.id.menu_recycler);
-        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
+        menu.findViewHolderForAdapterPosition(MainActivity.NUTRIENT_CALCULATOR_POSITION).itemView.performClick();
         settle(host);
 
         RecyclerView list = host.current().findViewById(R.id.calc_recycler);
