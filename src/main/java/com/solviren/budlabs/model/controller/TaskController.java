@@ -345,13 +345,13 @@ public class TaskController {
         // the new rows would match that key too once written.
         if(isRecreationNeeded)
             deleteTaskOccurrences(t.getPrimaryKey(), realm);
+        t.setState(State.UPDATED);
         Task finalT = t;
         List<Occurence> finalList = list;
         realm.executeTransaction((r) -> {
             r.insertOrUpdate(finalT);
             r.insertOrUpdate(finalList);
         });
-        t.setState(State.UPDATED);
     }
 
     /**
@@ -907,26 +907,23 @@ public class TaskController {
         Date growEndDate = crop.getGrowCalculation() == null ? crop.getEndDateLocal() : cropStartDateTime.plusWeeks(crop.getGrowCalculation().getWeeksCount()).toDate();
         RepeatUntil origRepeatUntil = TaskHelper.getRepeatUntill(task.getStartsAtLocal(), task.getEndsAtLocal(), crop.getEndDateLocal(), growEndDate);
         DateTime dateTime = new DateTime(selectDate);
-        // Steps by the length of selectDate's month: 15 Mar with 31 days gives 15 Apr and 12 Feb.
-        Date nextMonth = DateConverter.plusDays(selectDate, DateConverter.daysOfMonth(dateTime.getYear(), dateTime.monthOfYear().get()));
-        Date prevMonth = DateConverter.minusDays(selectDate, DateConverter.daysOfMonth(dateTime.getYear(), dateTime.monthOfYear().get()));
+        // Steps a calendar month as the repeats do: 15 Mar gives 15 Apr.
+        Date nextMonth = dateTime.plusMonths(1).toDate();
         if (first != null && DateConverter.areDatesEquals(first.getOccurAtLocal(), selectDate)) {
-            Date repeatEndDate = afterTodayOccur != null ? afterTodayOccur.getOccurAtLocal() : nextMonth;
+            Date repeatEndDate = nextMonth;
             createTask(task.getDescription(), RepeatType.MONTHLY,
                     origRepeatUntil, task.getEndsAtLocal(), crop, repeatEndDate, context, realm, false, occurences);
         } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtLocal(), selectDate)) {
-            Date occurAt = afterTodayOccur != null ? afterTodayOccur.getOccurAtLocal() : prevMonth;
+            Date occurAt = afterTodayOccur != null ? afterTodayOccur.getOccurAtLocal() : first.getOccurAtLocal();
             createTask(task.getDescription(), RepeatType.MONTHLY,
                     TaskController.RepeatUntil.CUSTOM, occurAt, crop, task.getStartsAtLocal(), context, realm, false, occurences);
         } else {
-            // Deleting any other occurrence rebuilds only two single occurrences, at the first and
-            // last dates.
-            nextMonth = first != null ? first.getOccurAtLocal() : nextMonth;
-            prevMonth = last != null ? last.getOccurAtLocal() : prevMonth;
-            createTask(task.getDescription(), null,
-                    null, nextMonth, crop, nextMonth, context, realm, false, occurences);
-            createTask(task.getDescription(), null,
-                    null, prevMonth, crop, prevMonth, context, realm, false, occurences);
+            // Deleting any other occurrence splits the task: up to selectDate, exclusive, and from
+            // the next month on.
+            createTask(task.getDescription(), RepeatType.MONTHLY,
+                    origRepeatUntil, selectDate, crop, task.getStartsAtLocal(), context, realm, true, occurences);
+            createTask(task.getDescription(), RepeatType.MONTHLY,
+                    origRepeatUntil, task.getEndsAtLocal(), crop, nextMonth, context, realm, true, occurences);
         }
 
     }
@@ -967,7 +964,7 @@ public class TaskController {
                     origRepeatUntil, DateConverter.minusDays(selectDate, 6),
                     crop, task.getStartsAtLocal(), context, realm, true, occurences);
             createTask(task.getDescription(), repeatType,
-                    origRepeatUntil, task.getEndsAtLocal(),
+                    origRepeatUntil, repeatType == null ? DateConverter.plusDays(selectDate, 8) : task.getEndsAtLocal(),
                     crop, DateConverter.plusDays(selectDate, 7), context, realm, true, occurences);
 
         }

@@ -60,11 +60,15 @@ public final class PreviewDriver {
 
     /** A crop that started days ago, with 4 grow and 4 bloom weeks of the first stored nutrient base, if any. */
     public static Crop crop(String name, int days) {
+        return crop(name, days, 4);
+    }
+
+    static Crop crop(String name, int days, int bloomWeeks) {
         Realm realm = Realm.getDefaultInstance();
         Template base = realm.where(Template.class).findFirst();
         GrowerLevel level = realm.where(GrowerLevel.class).findFirst();
         Calculation grow = new Calculation(null, base, level, 20, true, 4, new Date(), false, UUID.randomUUID().toString(), 0, "Grow", false, new RealmList<>());
-        Calculation bloom = new Calculation(null, base, level, 20, true, 4, new Date(), false, UUID.randomUUID().toString(), 0, "Bloom", false, new RealmList<>());
+        Calculation bloom = new Calculation(null, base, level, 20, true, bloomWeeks, new Date(), false, UUID.randomUUID().toString(), 0, "Bloom", false, new RealmList<>());
         return CropsController.insertCrop(name, grow, bloom, DateConverter.minusDays(CropPreviewActivity.getTodayNormalized().getTime(), days));
     }
 

@@ -43,9 +43,12 @@ public class TaskRepeatRulesTest {
     @Before public void open() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getDefault()));
-        Crop crop = crop("Peppers", 14);
+        plan = driver(crop("Peppers", 14));
+    }
+
+    private static PreviewDriver driver(Crop crop) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropPreviewActivity.class).putExtra(BasePreviewActivity.CROP_KEY, crop);
-        plan = new PreviewDriver(Robolectric.buildActivity(CropPreviewActivity.class, intent).setup().get(), crop);
+        return new PreviewDriver(Robolectric.buildActivity(CropPreviewActivity.class, intent).setup().get(), crop);
     }
 
     @After public void zone() {
@@ -81,12 +84,28 @@ public class TaskRepeatRulesTest {
 
     @Test public void deletesThisAllOrFutureOccurrences() {
         plan.day(0).add("Daily", DAILY, END_OF_PHASE, 0).add("Weekly", WEEKLY, END_OF_PHASE, 0).add("Feed", WEEKLY, END_OF_CROP, 0)
-                .add("Spray", WEEKLY, END_OF_CROP, 0).day(3).add("Once", NEVER, 0, 0).day(7).add("Water", DAILY, END_OF_CROP, 0);
-        plan.day(5).delete("Daily", DELETE_THIS).day(21).delete("Weekly", DELETE_THIS).delete("Feed", DELETE_FUTURE)
+                .add("Spray", WEEKLY, END_OF_CROP, 0).day(3).add("Once", NEVER, 0, 0).day(7).add("Water", DAILY, END_OF_CROP, 0)
+                .add("Trim", WEEKLY, END_OF_PHASE, 0);
+        plan.day(5).delete("Daily", DELETE_THIS).day(14).delete("Trim", DELETE_THIS).day(21).delete("Weekly", DELETE_THIS).delete("Feed", DELETE_FUTURE)
                 .day(0).delete("Spray", DELETE_THIS).day(20).delete("Water", DELETE_ALL).day(3).delete("Once", 0);
         int[] daily = range(0, 27, 1);
         daily[5] = 27;
-        assertEquals(of(on("Daily", daily), on("Weekly", 0, 7, 14), on("Feed", 0, 7, 14), on("Spray", range(7, 56, 7)), on("Water", range(7, 14, 1))),
+        assertEquals(of(on("Daily", daily), on("Weekly", 0, 7, 14), on("Feed", 0, 7, 14), on("Spray", range(7, 56, 7)), on("Water", range(7, 14, 1)),
+                on("Trim", 7, 21)), PreviewDriver.plan(plan.start));
+    }
+
+    /** In a crop of days 0-104, deleting the first or a middle month keeps every other month. */
+    @Test public void deletingAMonthKeepsTheOthers() {
+        plan = driver(crop("Melons", 14, 11));
+        LocalDate start = LocalDate.fromDateFields(plan.start);
+        int[] month = new int[4];
+        LocalDate day = start;
+        for (int i = 0; i < 4; i++, day = day.plusMonths(1)) {
+            month[i] = Days.daysBetween(start, day).getDays();
+        }
+        plan.day(0).add("Feed", MONTHLY, END_OF_CROP, 0).add("Flush", MONTHLY, END_OF_CROP, 0);
+        plan.delete("Flush", DELETE_THIS).day(month[1]).delete("Feed", DELETE_THIS);
+        assertEquals(of(on("Feed", month[0], month[2], month[3]), on("Flush", month[1], month[2], month[3])),
                 PreviewDriver.plan(plan.start));
     }
 }
