@@ -61,7 +61,7 @@ public class AuthenticatorTest {
         assertTrue(host.waitFor(() -> ((ImageView) success.findViewById(R.id.scan_complete_success_product_image)).getDrawable() != null));
     }
 
-    /** With NFC off the user is told and nothing opens; once on, an unknown tag shows the failed panel with the backend's message. */
+    /** With NFC off the user is told and nothing opens; once on, an unknown tag shows the failed panel, titled Scan complete, with the backend's message. */
     @Test public void unknownTagShowsTheFailure() {
         open(false);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("NFC is turned off"));
@@ -70,7 +70,7 @@ public class AuthenticatorTest {
         tapRow();
         View failed = scan(UNKNOWN, R.id.rfid_scan_completed_failed);
         List<String> shown = AppHost.texts(failed);
-        assertEquals(List.of("This tag is not a known product", "Contact us"), shown.subList(1, 3));
+        assertEquals(List.of("Scan complete", "This tag is not a known product", "Contact us"), shown.subList(0, 3));
     }
 
     /** The sixth scan within the stand-in's minute is answered 429: the incomplete panel, and Scan stays blocked. */

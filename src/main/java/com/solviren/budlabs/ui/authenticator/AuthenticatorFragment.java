@@ -385,7 +385,8 @@ public class AuthenticatorFragment extends Fragment implements NfcAdapter.Reader
 
                             RfidTagNotFoundResponse errorResponse = gson.fromJson(response.errorBody().charStream(), type);
 
-                            scanCompleteFailedTitleView.setText(getErrorBodyTitle());
+                            scanCompleteFailedTitleView.setText(BudlabsTranslation.word(backendWords.getSCAN_COMPLETE(),
+                                    getResources().getString(R.string.SCAN_COMPLETE)));
                             scanCompleteFailedBackendMessageView.setText(errorResponse.getM());
                             showScreen(false, false, false, false, true);
 
