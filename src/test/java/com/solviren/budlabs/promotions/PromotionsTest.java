@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -113,6 +114,19 @@ public class PromotionsTest {
         assertTrue(host.waitFor(() -> screen().contains("No promotions")));
         assertFalse(host.current().findViewById(R.id.state_select_tv).isShown());
         assertTrue(screen().contains("There is no news for this country yet"));
+    }
+
+    /** Offline, a country with no stored news gets the no-internet screen, not an endless loading one. */
+    @Test public void offlineWithNoStoredNewsSaysSo() throws Exception {
+        shadowOf((ConnectivityManager) host.current().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppHost.stopBackend();
+        try {
+            choose(R.id.country_select_tv, "Netherlands");
+            assertTrue(host.waitFor(() -> screen().contains("No internet connection")));
+            assertTrue(host.current().findViewById(R.id.retry_button).isShown());
+        } finally {
+            AppHost.startBackend();
+        }
     }
 
     @Test public void aRowOpensItsDetails() {

@@ -78,8 +78,9 @@ public class PromotionsListViewModel extends AndroidViewModel {
         }
 
         // The server's answer to the user update decides which country's promotions are fetched,
-        // and that country may differ from countryCode. If the call fails or returns no promotions
-        // country, nothing more is published and the cached or LOADING state stays.
+        // and that country may differ from countryCode. If it returns no promotions country,
+        // nothing more is published. A failed call publishes its error only while still LOADING,
+        // so a cached list stays shown.
         new UserService().postUserUpdate(null, null, null, countryCode).enqueue(new Callback<User>() {
             @Override
             public void onResponse(Call<User> call, Response<User> response) {
@@ -97,6 +98,13 @@ public class PromotionsListViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(Call<User> call, Throwable t) {
+                if(liveData.getValue() != null && liveData.getValue().status == Status.LOADING) {
+                    if(NetworkManager.isOnline(getApplication())) {
+                        liveData.setValue(new Resource<>(Status.ERROR, null, GENERAL_ERROR));
+                    } else {
+                        liveData.setValue(new Resource<>(Status.ERROR, null, NO_INTERNET_ERROR));
+                    }
+                }
             }
         });
     }
