@@ -21,10 +21,10 @@ public class ForceUpdate {
 
     /**
      * A dialog that cannot be cancelled, whose button opens the app's store page. Returns null when
-     * the activity is finishing, as a dialog can no longer be shown on it.
+     * the activity is finishing or destroyed, as a dialog can no longer be shown on it.
      */
     public AlertDialog createDialog(Activity context) {
-        if (context.isFinishing()) {
+        if (context.isFinishing() || context.isDestroyed()) {
             return null;
         }
         LanguageWords words = BudlabsTranslation.getWords(context);

@@ -52,7 +52,7 @@ public class AddSupplementsRecyclerViewAdapter extends RecyclerView.Adapter<AddS
         int start_count = supplements.size();
         supplements.addAll(supps);
 
-        notifyItemRangeChanged(start_count, supplements.size());
+        notifyItemRangeInserted(start_count, supps.size());
     }
 
     public void clearSuppSet(){

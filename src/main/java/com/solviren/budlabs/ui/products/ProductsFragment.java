@@ -212,10 +212,10 @@ public class ProductsFragment extends Fragment {
             }
         }
 
-        listView.setAdapter(listViewAdapter);
-
         // bottom spacing
         listViewAdapter.rows.add(15);
+
+        listView.setAdapter(listViewAdapter);
 
         // Posted with a 100 ms delay instead of called directly, so the saved index/top is applied
         // after the adapter reset above.
