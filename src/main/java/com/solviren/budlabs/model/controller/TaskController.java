@@ -910,9 +910,8 @@ public class TaskController {
         // Steps a calendar month as the repeats do: 15 Mar gives 15 Apr.
         Date nextMonth = dateTime.plusMonths(1).toDate();
         if (first != null && DateConverter.areDatesEquals(first.getOccurAtLocal(), selectDate)) {
-            Date repeatEndDate = nextMonth;
             createTask(task.getDescription(), RepeatType.MONTHLY,
-                    origRepeatUntil, task.getEndsAtLocal(), crop, repeatEndDate, context, realm, false, occurences);
+                    origRepeatUntil, task.getEndsAtLocal(), crop, nextMonth, context, realm, false, occurences);
         } else if (last != null && DateConverter.areDatesEquals(last.getOccurAtLocal(), selectDate)) {
             Date occurAt = afterTodayOccur != null ? afterTodayOccur.getOccurAtLocal() : first.getOccurAtLocal();
             createTask(task.getDescription(), RepeatType.MONTHLY,
